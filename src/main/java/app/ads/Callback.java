@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * A callback that takes no arguments.
+ */
+public interface Callback {
+    void onCallback();
+}

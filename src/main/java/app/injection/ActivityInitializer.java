@@ -1,0 +1,8 @@
+package app.injection;
+
+/**
+ * Runs activity-level injection setup.
+ */
+public interface ActivityInitializer {
+    void initializeActivity();
+}

@@ -1,0 +1,8 @@
+package app.injection;
+
+/**
+ * Runs injection setup for a component owner.
+ */
+public interface Initializer {
+    void initialize();
+}

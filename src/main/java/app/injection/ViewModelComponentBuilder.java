@@ -1,0 +1,29 @@
+package app.injection;
+
+import app.collect.EmptySet;
+import app.vmfactory.FactoryParams;
+
+/**
+ * Feeds view-model factory parameters built from the two parent components; initializeActivity
+ * does nothing here.
+ */
+public final class ViewModelComponentBuilder extends BaseRetainedComponent {
+    public final SingletonComponentImpl singletonComponent;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
+
+    public ViewModelComponentBuilder(SingletonComponentImpl mainApplicationComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl) {
+        this.singletonComponent = mainApplicationComponentImpl;
+        this.activityRetainedComponent = activityRetainedComponentImpl;
+    }
+
+    @Override
+    public final void initializeActivity() {
+    }
+
+    @Override
+    public final FactoryParams getFactoryParams() {
+        // No keys are supplied, so the factory gets an empty key set.
+        EmptySet keys = new EmptySet<>();
+        return new FactoryParams(keys, new ViewModelRegistry(this.singletonComponent, this.activityRetainedComponent));
+    }
+}

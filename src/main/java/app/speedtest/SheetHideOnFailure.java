@@ -1,0 +1,32 @@
+package app.speedtest;
+
+import androidx.compose.material3.s1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import m0.r1_2;
+
+/**
+ * Completion handler for the hide animation started after a server is picked.
+ */
+public final class SheetHideOnFailure extends Lambda implements Function1 {
+    public final s1_2 $sheetState;
+    public final r1_2<Boolean> $showBottomSheet;
+    public SheetHideOnFailure(s1_2 sheetState, r1_2<Boolean> showBottomSheet) {
+        super(1);
+        this.$sheetState = sheetState;
+        this.$showBottomSheet = showBottomSheet;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable it = (Throwable) obj;
+        // Clear the show flag once the sheet is no longer visible
+        if (!this.$sheetState.b()) {
+            this.$showBottomSheet.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

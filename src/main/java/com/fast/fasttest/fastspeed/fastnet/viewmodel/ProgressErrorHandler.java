@@ -1,0 +1,30 @@
+package com.fast.fasttest.fastspeed.fastnet.viewmodel;
+
+import he.z_2;
+
+import ke.v_2;
+
+import pd.a_2;
+import pd.f_2;
+
+import settings.LoadState;
+
+// Publishes a coroutine failure message as an error state.
+public final class ProgressErrorHandler
+extends a_2
+implements z_2 {
+    public final HomeViewModel viewModel;
+
+    @Override
+    public final void p(f_2 context, Throwable exception) {
+        String message = exception.getMessage();
+        if (message != null) {
+            ((v_2) this.viewModel.errorLiveData.getValue()).setValue(new LoadState.Error(message));
+        }
+    }
+
+    public ProgressErrorHandler(HomeViewModel homeViewModel) {
+        super(z_2.a_2.I);
+        this.viewModel = homeViewModel;
+    }
+}

@@ -1,0 +1,22 @@
+package com.fast.fasttest.fastspeed.fastnet.viewmodel;
+
+import c0.e_2;
+
+import wd.a_2;
+
+import xd.j_2;
+
+public final class ZeroDoubleSupplier
+extends j_2
+implements a_2 {
+    public static final ZeroDoubleSupplier INSTANCE = new ZeroDoubleSupplier();
+
+    public ZeroDoubleSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object t() {
+        return e_2.a(0.0);
+    }
+}
