@@ -3,6 +3,8 @@ package app.injection;
 import android.app.Application;
 
 import app.components.ComponentOwner;
+import app.modules.AppComponent;
+import app.modules.ServiceModule;
 
 public abstract class BaseApplication extends Application implements ComponentOwner {
 
@@ -12,6 +14,10 @@ public abstract class BaseApplication extends Application implements ComponentOw
     public boolean injected = false;
 
     public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+        @Override
+        public Object get() {
+            return new SingletonComponentImpl(new AppComponent(BaseApplication.this), new ServiceModule());
+        }
     });
 
     @Override

@@ -9,7 +9,10 @@ import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
 import javax.inject.Provider
 
-class NetworkComponent(applicationModule: AppComponent, serviceModule: ServiceModule) :
+typealias NetworkComponent = SingletonComponentImpl
+
+/** The singleton component of the graph. */
+class SingletonComponentImpl(applicationModule: AppComponent, serviceModule: ServiceModule) :
     BaseServiceComponent() {
 
 
@@ -19,7 +22,7 @@ class NetworkComponent(applicationModule: AppComponent, serviceModule: ServiceMo
      */
     private val component: NetworkComponent = this
 
-    private val applicationModule: AppComponent
+    @JvmField val contextModule: AppComponent
 
     private val serviceModule: ServiceModule
 
@@ -27,15 +30,15 @@ class NetworkComponent(applicationModule: AppComponent, serviceModule: ServiceMo
      * DoubleCheck caches the first result, so the system service is looked up once and then
      * reused.
      */
-    private val connectivityManagerProvider: Provider<ConnectivityManager> =
+    @JvmField val connectivityManagerProvider: Provider<ConnectivityManager> =
         DoubleCheck.provider(ConnectivityManagerProvider(component))
 
 
-    override fun release() {
+    override fun initialize() {
     }
 
     init {
-        this.applicationModule = applicationModule
+        this.contextModule = applicationModule
         this.serviceModule = serviceModule
     }
 
@@ -50,7 +53,7 @@ class NetworkComponent(applicationModule: AppComponent, serviceModule: ServiceMo
             // Fields are read only when get() runs, after init has assigned them. A null
             // application throws here instead of reaching getSystemService.
             val application = Preconditions.checkNotNullFromProvides(
-                AppUtils.getApplication(component.applicationModule.applicationModule)
+                AppUtils.getApplication(component.contextModule.context)
             )
             return ContextCompat.getSystemService(application, ConnectivityManager::class.java) as ConnectivityManager
         }

@@ -22,8 +22,8 @@ public final class ViewModelComponentBuilder extends BaseRetainedComponent {
 
     @Override
     public final FactoryParams getFactoryParams() {
-        // No keys are supplied, so the factory gets an empty key set.
-        EmptySet keys = new EmptySet<>();
+        // The one view model the graph builds is keyed by its class name.
+        java.util.Set<String> keys = java.util.Collections.singleton("com.fast.fasttest.fastspeed.fastnet.viewmodel.HomeViewModel");
         return new FactoryParams(keys, new ViewModelRegistry(this.singletonComponent, this.activityRetainedComponent));
     }
 }

@@ -14,4 +14,9 @@ public final class ViewModelRegistry implements ViewModelComponentSource {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }
+
+    @Override
+    public final HomeViewModelComponent build() {
+        return new HomeViewModelComponent(singletonComponent, activityRetainedComponent);
+    }
 }

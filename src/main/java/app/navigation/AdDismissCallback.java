@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument wrapper that forwards to onAdDismiss and always returns Unit.
  */
-public final class AdDismissCallback extends Lambda implements Function0 {
+public final class AdDismissCallback extends Lambda implements wd.a_2 {
 
     public final Function0<Unit> onAdDismiss;
 
@@ -17,7 +17,7 @@ public final class AdDismissCallback extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object t() {
         onAdDismiss.invoke();
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         h0_2 builder = (h0_2) obj;
-        Intrinsics.f(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         // Each route's content is wrapped with a fixed key; keys must stay unique and unchanged so
         // remembered state stays with the right route.
         n_2.a(builder, "Splash", t0.b_2.c(-1862198125, new SplashContent(navController), true));

@@ -38,12 +38,12 @@ public final class GoScreenContent extends Lambda implements Function4 {
         g_2 entry = (g_2) obj1;
         j_2 composer = (j_2) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f(scope, "$this$composable");
-        Intrinsics.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         u1_2 key = f0_2.a;
         // The privacy screen's callback gets no action here; the shared no-op is passed in.
         NoOpAction noOpAction = NoOpAction.INSTANCE;
-        PrivacyScreen.showPrivacyScreen(navController, activity, noOpAction, composer, 456);
+        PrivacyScreen.PrivacyScreen(navController, activity, noOpAction, composer, 456);
         return Unit.INSTANCE;
     }
 }

@@ -41,8 +41,8 @@ public final class HomeContent extends Lambda implements Function4 {
         g_2 entry = (g_2) obj1;
         j_2 composer = (j_2) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f(scope, "$this$composable");
-        Intrinsics.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Remember the callback wrapper, recreated only when onAdDismiss changes
         composer.e(1157296644);
         boolean changed = composer.G(onAdDismiss);
@@ -53,7 +53,7 @@ public final class HomeContent extends Lambda implements Function4 {
         }
         // Must pair with the group start above, or later composer reads go to the wrong slots.
         composer.D();
-        HomeScreen.Content(state, activity, (Function0) remembered, composer, 72);
+        HomeScreen.Content(state, activity, (wd.a_2) remembered, composer, 72);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument wrapper that forwards to onLocationClick and always returns Unit.
  */
-public final class LocationClickCallback extends Lambda implements Function0 {
+public final class LocationClickCallback extends Lambda implements wd.a_2 {
 
     public final Function0<Unit> onLocationClick;
 
@@ -17,7 +17,7 @@ public final class LocationClickCallback extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object t() {
         onLocationClick.invoke();
         return Unit.INSTANCE;
     }

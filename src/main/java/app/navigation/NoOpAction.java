@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared callback that does nothing; one instance is reused, so it never counts as a changed
  * argument.
  */
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends Lambda implements wd.a_2 {
 
     public static final NoOpAction INSTANCE = new NoOpAction();
 
@@ -17,7 +17,7 @@ public final class NoOpAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object t() {
         return Unit.INSTANCE;
     }
 }

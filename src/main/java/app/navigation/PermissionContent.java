@@ -36,8 +36,8 @@ public final class PermissionContent extends Lambda implements Function4 {
         g_2 entry = (g_2) obj1;
         j_2 composer = (j_2) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f(scope, "$this$composable");
-        Intrinsics.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Remember the callback wrapper, recreated only when onLocationClick changes
         composer.e(1157296644);
         boolean changed = composer.G(onLocationClick);
@@ -48,7 +48,7 @@ public final class PermissionContent extends Lambda implements Function4 {
         }
         // Closes the group opened above; leaving it out unbalances the composer's groups.
         composer.D();
-        LocationPermissionScreens.LocationPermissionContent(navController, (Function0) remembered, composer, 8);
+        LocationPermissionScreens.LocationPermissionContent(navController, (wd.a_2) remembered, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -36,8 +36,8 @@ public final class SplashContent extends Lambda implements Function4 {
         j_2 composer = (j_2) obj2;
         ((Number) obj3).intValue();
         // Both arguments must be non-null; the check throws before any screen is drawn.
-        Intrinsics.f(scope, "$this$composable");
-        Intrinsics.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         u1_2 key = f0_2.a;
         LocationSplashScreen.Content(navController, composer, 8);
         return Unit.INSTANCE;

@@ -57,10 +57,10 @@ public final class SplashScreenKt {
     public static final void SplashScreen(final j0_2 navController, final AppState state,
             final Activity activity, final Function0<Unit> onAdDismiss, final Function0<Unit> onLocationClick,
             j_2 composer, final int changed, final int defaultsMask) {
-        Intrinsics.f(state, "stateObject");
-        Intrinsics.f(activity, "activity");
-        Intrinsics.f(onAdDismiss, "onAdDismiss");
-        Intrinsics.f(onLocationClick, "onLocationClick");
+        Intrinsics.checkNotNullParameter(state, "stateObject");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onAdDismiss, "onAdDismiss");
+        Intrinsics.checkNotNullParameter(onLocationClick, "onLocationClick");
         // Opens the restart group; the scope read at the end re-runs this function with the same
         // arguments.
         k_2 restartComposer = composer.m(1478322916);
@@ -122,7 +122,7 @@ public final class SplashScreenKt {
                 b0_2 innerPadding2 = (b0_2) innerPaddingArg;
                 j_2 restartComposer2 = (j_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Intrinsics.f(innerPadding2, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding2, "innerPadding");
 
                 // If the caller gave no stability bits for the padding, compare it now: 4 marks
                 // changed, 2 marks same.

@@ -47,7 +47,7 @@ public final class GoButtonAction extends xd.j_2 implements wd.a_2 {
         if (isConnected) {
             // The shared connection flag is set before navigating, so it is already true when Home
             // appears.
-            MainActivity.sConnectionFlag.j(true);
+            MainActivity.Companion.getSConnectionFlag().setValue(true);
             h4.j_2.i($navController, "Home");
         } else {
             // A duration of 0 is Toast.LENGTH_SHORT.
