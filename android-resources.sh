@@ -8,8 +8,10 @@ cd "$(dirname "$0")"
 base=$PWD
 t=$base/target
 framework=/usr/share/android-framework-res/framework-res.apk
-command -v aapt >/dev/null && [ -f "$framework" ] || {
-  echo "aapt and android-framework-res are needed: apt-get install aapt android-framework-res" >&2; exit 1; }
+if ! command -v aapt >/dev/null || [ ! -f "$framework" ]; then
+  echo "Installing Debian's aapt and android-framework-res" >&2
+  apt-get update -qq && apt-get install -y -qq aapt android-framework-res >/dev/null
+fi
 
 rm -rf "$t/aar" "$t/generated-sources/r"
 mkdir -p "$t/aar" "$t/classes" "$t/test-classes" "$t/generated-sources/r"

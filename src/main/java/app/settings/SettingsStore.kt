@@ -31,7 +31,7 @@ class SettingsStore(application: Application) {
      * Each flow re-emits on any preference change; a missing key yields the default, so collectors
      * never see null.
      */
-    val connectionsFlow: Flow<Int> = application.dataStore.data
+    val connections: Flow<Int> = application.dataStore.data
         .map { preferences ->
             preferences[connectionsKey] ?: defaultConnections
         }
@@ -39,12 +39,12 @@ class SettingsStore(application: Application) {
     /**
      * Falls back to 12 when no timeout has been stored.
      */
-    val timeoutFlow = application.dataStore.data
+    val timeouts = application.dataStore.data
         .map { preferences ->
             preferences[timeoutKey] ?: 12
         }
 
-    val serverTypeFlow = application.dataStore.data
+    val serverTypes = application.dataStore.data
         .map { preferences ->
             preferences[serverTypeKey] ?: premiumType
         }

@@ -12,7 +12,7 @@ import n2.v_2;
 import p1.x_2;
 
 /**
- * Body of the details card: a padded constraint layout whose rows are built by DetailsCardRows.
+ * Body of the details card: a padded constraint layout whose rows are built by SpeedTestContent.
  */
 public final class DetailsCardContent extends xd.j_2 implements wd.q_2 {
     public final Context context;
@@ -65,8 +65,8 @@ public final class DetailsCardContent extends xd.j_2 implements wd.q_2 {
             ld.g_2 policyPair = l3_2.k(scope, (r1_2) remeasureValue, measurer, composer);
             x_2 measurePolicy = (x_2) policyPair.I;
             wd.a_2 onHelpersChanged = (wd.a_2) policyPair.J;
-            p1.m_2.a(v1.n_2.a(paddedModifier, false, new DetailsCardSemantics(measurer)),
-                    t0.b_2.b(composer, -819893854, new DetailsCardRows(scope, onHelpersChanged, context, state)),
+            p1.m_2.a(v1.n_2.a(paddedModifier, false, new SemanticsApplier(measurer)),
+                    t0.b_2.b(composer, -819893854, new SpeedTestContent(scope, onHelpersChanged, context, state)),
                     measurePolicy, composer, 48, 0);
             composer.D();
         }

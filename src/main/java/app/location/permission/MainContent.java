@@ -132,7 +132,7 @@ public final class MainContent extends xd.j_2 implements wd.p_2 {
             composer.e(2058660585);
             androidx.compose.ui.e_2 headerBase = androidx.compose.foundation.layout.d_2.b(modifier);
             // Header row holds the privacy link and the server selector side by side.
-            androidx.compose.ui.e_2 headerModifier = headerBase.b(new HorizontalAlignElement());
+            androidx.compose.ui.e_2 headerModifier = headerBase.b(new HorizontalAlignElement(x0.a_2.a_3.h));
             a0.b_2$f headerArrangement = a0.b_2.b();
             composer.e(693286680);
             x_2 headerPolicy = i0_2.a(headerArrangement, composer);
@@ -228,7 +228,7 @@ public final class MainContent extends xd.j_2 implements wd.p_2 {
             androidx.compose.ui.e_2 logoBase = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                     0.0F, topPadding, 0.0F, 0.0F, 13), 78), 70);
-            n0_2.a(logo, "image logo", logoBase.b(new HorizontalAlignElement()), null, null, 0.0F, null, composer,
+            n0_2.a(logo, "image logo", logoBase.b(new HorizontalAlignElement(x0.a_2.a_3.h)), null, null, 0.0F, null, composer,
                     56, 120);
             // The group is opened whether or not the label is shown so the slot layout stays
             // stable.

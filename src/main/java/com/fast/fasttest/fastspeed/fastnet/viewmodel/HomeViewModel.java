@@ -3,6 +3,7 @@ package com.fast.fasttest.fastspeed.fastnet.viewmodel;
 import android.net.ConnectivityManager;
 
 import androidx.activity.y_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import he.q0_2;
@@ -14,11 +15,16 @@ import ke.v_2;
 
 import ld.j_2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import pk.farimarwat.speedtest.models.STProvider;
 import pk.farimarwat.speedtest.models.STServer;
 
 import repository.PublicIpRepository;
 
+import app.settings.ServerListState;
 import app.settings.SettingsStore;
+import app.speedtest.UploadTest;
 
 import speedtest.SpeedTestCallback;
 import speedtest.SpeedTestTask;
@@ -26,9 +32,10 @@ import speedtest.SpeedTestTask;
 import state.TestState;
 
 import app.viewmodel.ConnectionTypeLoader;
+import app.viewmodel.TestStartersKt;
 
 public final class HomeViewModel extends ViewModel {
-    public List<STServer> servers;
+    public List<STServer> serverList;
     public SpeedTestCallback speedTestCallback;
     public SpeedTestTask speedTest;
     public final SettingsStore repository;
@@ -36,12 +43,12 @@ public final class HomeViewModel extends ViewModel {
     public final j_2 statusLiveData;
     public final j_2 errorLiveData;
     public String serverName;
-    public final j_2 progressLiveData;
+    public final j_2 selectedServer;
     public final ProgressErrorHandler progressHandler;
-    public final j_2 stateLiveData;
-    public final j_2 speedLiveData;
-    public int maxConnections = 12;
-    public int connections;
+    private final j_2 stateLiveData;
+    private final j_2 speedLiveData;
+    public int timeOut = 12;
+    public int connectionType;
     public final j_2 sharedCounter;
     public final j_2 countLiveData;
     public final StateErrorHandler errorHandler;
@@ -68,6 +75,54 @@ public final class HomeViewModel extends ViewModel {
         if (speedTest != null) {
             speedTest.listener = null;
         }
+        UploadTest.stopped = true;
+    }
+
+    // The names the activity and the Kotlin loaders use for the lazily made holders.
+    public final MutableLiveData<STProvider> getMyLastSelectedProvider() {
+        return (MutableLiveData) this.statusLiveData.getValue();
+    }
+
+    public final MutableStateFlow<ServerListState> getServerListState() {
+        return (MutableStateFlow) this.errorLiveData.getValue();
+    }
+
+    public final MutableLiveData<STServer> getSelectedServerFlow() {
+        return (MutableLiveData) this.selectedServer.getValue();
+    }
+
+    public final MutableLiveData<STServer> getServerLiveData() {
+        return this.getSelectedServerFlow();
+    }
+
+    public final MutableStateFlow<teststate.TestState> getTestState() {
+        return (MutableStateFlow) this.stateLiveData.getValue();
+    }
+
+    public final MutableStateFlow<Double> getCurrentSpeed() {
+        return (MutableStateFlow) this.speedLiveData.getValue();
+    }
+
+    public final MutableStateFlow<Integer> getPingFlow() {
+        return (MutableStateFlow) this.sharedCounter.getValue();
+    }
+
+    public final MutableStateFlow<Integer> getJitterFlow() {
+        return (MutableStateFlow) this.countLiveData.getValue();
+    }
+
+    public final PublicIpRepository getIpRepository() {
+        return this.preferences;
+    }
+
+    // Ping and jitter of the host.
+    public final void pingStarter(String host) {
+        TestStartersKt.startPing(this, host);
+    }
+
+    // The download phase against the server's base URL; failures become a failed state.
+    public final void DownloadTestStarter(String baseUrl) {
+        TestStartersKt.startDownload(this, baseUrl, this.errorHandler);
     }
 
     @Override
@@ -87,11 +142,11 @@ public final class HomeViewModel extends ViewModel {
         this.statusLiveData = new j_2<>(NullLiveDataFactory.INSTANCE);
         this.errorLiveData = new j_2<>(DefaultStateSupplier.INSTANCE);
         this.serverName = SettingsStore.publicType;
-        this.progressLiveData = new j_2<>(NullStateLiveDataFactory.INSTANCE);
+        this.selectedServer = new j_2<>(NullStateLiveDataFactory.INSTANCE);
         this.progressHandler = new ProgressErrorHandler(this);
         this.stateLiveData = new j_2<>(IdleStateSupplier.INSTANCE);
         this.speedLiveData = new j_2<>(ZeroDoubleSupplier.INSTANCE);
-        this.connections = SettingsStore.defaultConnections;
+        this.connectionType = SettingsStore.defaultConnections;
         this.sharedCounter = new j_2<>(ZeroIntSupplier.INSTANCE);
         this.countLiveData = new j_2<>(ZeroCountSupplier.INSTANCE);
         // Starts the loader coroutine in the view model's scope.

@@ -20,19 +20,22 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.viewModelScope
 import app.injection.BaseActivity
 import app.injection.IpAddressUpdater
 import injection.LocationUpdater
 import app.injection.NetworkStatusReceiver
+import app.injection.ServerListCoroutine
 import loading.LoadingDialog
 import netutil.IP_REGEX
-import systembar.applySystemBars
+import app.ui.systembar.applySystemBars
 import teststate.TestState
 import uistate.HomeScreenState
 import com.fast.fasttest.fastspeed.fastnet.viewmodel.HomeViewModel
 import java.net.NetworkInterface
 import java.util.Collections
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import pk.farimarwat.speedtest.models.STServer
@@ -51,12 +54,12 @@ class MainActivity : BaseActivity() {
     private var cityName  = mutableStateOf("Islamabad")
     private var deviceModel = mutableStateOf("Iphone 12")
     private var localIpAddress = mutableStateOf("192.168.0.0")
-    private var publicIpAddress = mutableStateOf("0.0.0.0")
+    @JvmField var publicIpAddress = mutableStateOf("0.0.0.0")
 
     /**
      * Holds a single empty server until a real one is chosen.
      */
-    private val selectedServer = mutableStateOf(listOf(STServer("","","","","")))
+    val selectedServer = mutableStateOf(listOf(STServer("","","","","")))
 
     private lateinit var networkChangeReceiver: NetworkStatusReceiver
 
@@ -120,17 +123,17 @@ class MainActivity : BaseActivity() {
             setDimAmount(0.5f)
         }
 
-        app.viewmodel.TimeOutLoader()
+        homeViewModel.viewModelScope.launch { app.viewmodel.TimeOutLoader(homeViewModel).load() }
 
         if (hasInternetConnection()) {
-            app.viewmodel.PublicIpLoader()
+            homeViewModel.viewModelScope.launch { app.viewmodel.PublicIpLoader(homeViewModel).load() }
 
             val connectionStatusLiveData = homeViewModel.preferences.liveData
             // Repeated identical preference values are filtered out, so the IP updater runs only
             // on actual changes.
             val mediator = connectionStatusLiveData.distinctUntilChanged()
 
-            mediator.observe(this, IpAddressUpdater(this))
+            mediator.observe(this, IpAddressUpdater(this)::invoke)
 
             // First IPv4 address of a non-loopback interface, or "" if none is found
             var localIp: String? = ""
@@ -185,7 +188,7 @@ class MainActivity : BaseActivity() {
                 delay(4000)
                 sConnectionFlag.observe(this@MainActivity) {
                     if (it) {
-                        app.viewmodel.ServerTypeLoader()
+                        homeViewModel.viewModelScope.launch(Dispatchers.IO + homeViewModel.progressHandler) { app.viewmodel.ServerTypeLoader(homeViewModel).load() }
                         lifecycleScope.launch {
                             LocationUpdater(this@MainActivity)
                         }
@@ -204,6 +207,9 @@ class MainActivity : BaseActivity() {
 
 
 
+        // The server list's states: loading dialog, then the first server is chosen.
+        lifecycleScope.launch { ServerListCoroutine() }
+
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED)
             {
@@ -212,7 +218,7 @@ class MainActivity : BaseActivity() {
                 homeViewModel.serverLiveData.observe(this@MainActivity) { server ->
                     if (server != null) {
                         server.url
-                        server.name
+                        cityName.value = server.name.toString()
                         serverUrl = server.url.toString()
                         progressBar.dismiss()
                         runSpeedTest(this@MainActivity)
@@ -255,7 +261,7 @@ class MainActivity : BaseActivity() {
                                     // keeps the first upload sample from being the download's
                                     // final reading.
                                     homeViewModel.currentSpeed.value = 0.0
-                                    app.viewmodel.UploadTestStarter(serverUrl)
+                                    homeViewModel.viewModelScope.launch { app.viewmodel.UploadTestStarter(homeViewModel, serverUrl).start() }
                                     isTestRunning.value = true
                                     isUploadRunning.value = true
                                     try {
@@ -344,8 +350,23 @@ class MainActivity : BaseActivity() {
     }
 
 
+    /**
+     * The root content: the Scaffold and NavHost (controller remembered there). Home's restart and
+     * server pick start the test again; the Permission button asks for location with request code 1.
+     */
+    @androidx.compose.runtime.Composable
+    private fun HomeContent(state: HomeScreenState, activity: MainActivity) {
+        app.navigation.SplashScreenKt.SplashScreen(null, state, activity, {
+            isTestFinished.value = false
+            runSpeedTest(activity)
+        }, {
+            ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION), 1)
+        }, bridge.Compose.wrap(androidx.compose.runtime.currentComposer), 0, 1)
+    }
+
     override fun onRequestPermissionsResult(
-        requestCode: Int, permissions: Array<out String>, grantResults: IntArray,
+        requestCode: Int, permissions: Array<String>, grantResults: IntArray,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
@@ -356,7 +377,7 @@ class MainActivity : BaseActivity() {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // All permission granted, you can now access the user's location
                     preferences?.edit { putBoolean("CheckPreference_Value", true) }
-                    app.viewmodel.ServerTypeLoader()
+                    homeViewModel.viewModelScope.launch(Dispatchers.IO + homeViewModel.progressHandler) { app.viewmodel.ServerTypeLoader(homeViewModel).load() }
                     lifecycleScope.launch {
                         LocationUpdater(this@MainActivity)
                     }

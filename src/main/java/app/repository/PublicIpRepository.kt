@@ -1,0 +1,4 @@
+package app.repository
+
+/** The dependency graph's name for repository.PublicIpRepository. */
+class PublicIpRepository : repository.PublicIpRepository()

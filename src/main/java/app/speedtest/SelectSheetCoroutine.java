@@ -1,0 +1,25 @@
+package app.speedtest;
+
+import androidx.compose.material3.s1_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Suspend block that hides the server sheet after a server is picked (launched by SelectServerAction); it ends when the sheet is hidden.
+ */
+public final class SelectSheetCoroutine extends Lambda implements Function2<Object, Continuation<? super Unit>, Object> {
+    public final s1_2 sheetState;
+
+    public SelectSheetCoroutine(s1_2 sheetState, Continuation<?> completion) {
+        super(2);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Continuation<? super Unit> continuation) {
+        return sheetState.hide(continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for WorkManager's TaskExecutor interface (renamed app.concurrent.WorkerExecutor).
+package app.concurrent;
+
+public interface WorkerExecutor {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function0 (invented name).
+package functions;
+
+public interface NullaryFunction<R> extends kotlin.jvm.functions.Function0<R> {
+}

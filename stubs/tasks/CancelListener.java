@@ -1,0 +1,6 @@
+// Stands for GMS Tasks' OnCanceledListener.
+package tasks;
+
+public interface CancelListener {
+    void onCanceled();
+}
