@@ -7,8 +7,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 
-class a_2(private val selected: Boolean, private val role: Role?, private val onClick: Function0<*>) :
+// role is a Role? (typed Any? so the constructor is not hidden behind the value-class mangling)
+class a_2(private val selected: Boolean, private val role: Any?, private val onClick: Function0<*>) :
     Function3<Modifier, Composer, Int, Modifier> {
     override fun invoke(m: Modifier, composer: Composer, changed: Int): Modifier =
-        m.selectable(selected, role = role) { onClick.invoke() }
+        m.selectable(selected, role = role as Role?) { onClick.invoke() }
 }

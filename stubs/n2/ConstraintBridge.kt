@@ -1,7 +1,9 @@
 // Kotlin side of the ConstraintLayout stand-ins (n2.*, a1.e_2, a4.a_2.j, com.onesignal.l3_2.k): anchor links take
 // Dp (a value class) and the measure policy follows the served constraintlayout-compose 1.1 inline ConstraintLayout
-// (Measurer2 over a ConstraintSetForInlineDsl that reads the constrainAs blocks from the children).
+// (Measurer2 over a ConstraintSetForInlineDsl that reads the constrainAs blocks from the children). Those two are
+// @PublishedApi internals (the served inline ConstraintLayout reaches them the same way), hence the suppression.
 @file:JvmName("ConstraintBridge")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package n2
 
@@ -54,6 +56,6 @@ private class Policy(
         tracker.value
         val size = measurer.performMeasure(constraints, layoutDirection, set, measurables, placeables, 257)
         remeasure.value
-        return layout(size.width, size.height) { measurer.performLayout(this, measurables, placeables) }
+        return layout(size.width, size.height) { with(measurer) { performLayout(measurables, placeables) } }
     }
 }

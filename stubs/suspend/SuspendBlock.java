@@ -1,5 +1,6 @@
 // Stands for kotlin.coroutines.jvm.internal.SuspendLambda (invented name): create(value, Resumable) is the renamed
-// create(value, Continuation).
+// create(value, Continuation). Built on ContinuationImpl, as SuspendLambda's Function<Object> would clash with the
+// raw function interfaces the subclasses implement.
 package suspend;
 
 import core.UnitValue;
@@ -7,11 +8,15 @@ import coroutine.ExecutionContext;
 import coroutine.Resumable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class SuspendBlock extends SuspendLambda implements Resumable<Object> {
+public abstract class SuspendBlock extends ContinuationImpl implements Resumable<Object>, SuspendFunction {
+    public final int arity;
+
     public SuspendBlock(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public abstract Resumable<UnitValue> create(Object value, Resumable<?> completion);

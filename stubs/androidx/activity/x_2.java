@@ -19,7 +19,7 @@ public final class x_2 {
 
     /** Modifier.verticalScroll(state) */
     public static e_2 G(Modifier m, ScrollState state) {
-        return e_2.of(ScrollKt.verticalScroll$default(m, state, false, null, false, 14, null));
+        return e_2.of(ScrollKt.verticalScroll(m, state, true, null, false));
     }
 
     /** Font(resId) */

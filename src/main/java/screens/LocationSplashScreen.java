@@ -7,6 +7,6 @@ import h4.j0_2;
  */
 public final class LocationSplashScreen {
     public static final void Content(j0_2 navController, m0.j_2 composer, int changed) {
-        app.location.permission.SplashScreenKt.SplashScreen(navController.a, bridge.Compose.real(composer), 0);
+        app.location.permission.SplashScreenKtKt.SplashScreen(navController.a, bridge.Compose.real(composer), 0);
     }
 }

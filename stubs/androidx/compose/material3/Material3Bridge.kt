@@ -2,6 +2,7 @@
 // names Java cannot call, taking the app's older (1.1) parameter lists. Parameters keep the app's order and defaults
 // are the served ones, so the app's $default mask is handed on unchanged; colours and text units arrive as raw longs.
 @file:JvmName("Material3Bridge")
+@file:OptIn(ExperimentalMaterial3Api::class)
 
 package androidx.compose.material3
 
@@ -59,14 +60,15 @@ fun text(
     style: TextStyle = LocalTextStyle.current,
 ) {
     Text(
-        text, modifier, color(color), textUnit(fontSize), fontStyle?.let { FontStyle(it) },
-        fontWeight as androidx.compose.ui.text.font.FontWeight?, fontFamily, textUnit(letterSpacing),
-        textDecoration as androidx.compose.ui.text.style.TextDecoration?,
-        textAlign?.let { TextAlign.valueOf(it) } ?: TextAlign.Unspecified, textUnit(lineHeight),
-        when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
-        softWrap, maxLines, minLines,
-        @Suppress("UNCHECKED_CAST") (onTextLayout as ((androidx.compose.ui.text.TextLayoutResult) -> Unit)?),
-        style,
+        text, modifier, color(color), fontSize = textUnit(fontSize), fontStyle = fontStyle?.let { FontStyle(it) },
+        fontWeight = fontWeight as androidx.compose.ui.text.font.FontWeight?, fontFamily = fontFamily,
+        letterSpacing = textUnit(letterSpacing),
+        textDecoration = textDecoration as androidx.compose.ui.text.style.TextDecoration?,
+        textAlign = textAlign?.let { TextAlign.valueOf(it) } ?: TextAlign.Unspecified, lineHeight = textUnit(lineHeight),
+        overflow = when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+        softWrap = softWrap, maxLines = maxLines, minLines = minLines,
+        onTextLayout = @Suppress("UNCHECKED_CAST") (onTextLayout as ((androidx.compose.ui.text.TextLayoutResult) -> Unit)?),
+        style = style,
     )
 }
 

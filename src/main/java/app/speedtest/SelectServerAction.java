@@ -22,7 +22,7 @@ import pk.farimarwat.speedtest.models.STServer;
  * Click action for one server row; it records the chosen server, notifies the caller and hides the
  * sheet.
  */
-public final class SelectServerAction extends Lambda implements Function0<Unit> {
+public final class SelectServerAction extends Lambda<Unit> implements Function0<Unit> {
     public final int $index;
     public final Function0<Unit> $onServerSelect;
     public final List<STServer> $servers;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Suspend block that hides the server sheet after a server is picked (launched by SelectServerAction); it ends when the sheet is hidden.
  */
-public final class SelectSheetCoroutine extends Lambda implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class SelectSheetCoroutine extends Lambda<Object> implements Function2<Object, Continuation<? super Unit>, Object> {
     public final s1_2 sheetState;
 
     public SelectSheetCoroutine(s1_2 sheetState, Continuation<?> completion) {

@@ -105,7 +105,7 @@ public final class ServerSheetKt {
         boolean stateChanged = sheetComposer.G(showBottomSheetState);
         Object onDismiss = sheetComposer.g0();
         if (stateChanged || onDismiss == empty) {
-            final class HideSheetAction extends Lambda implements Function0<Unit> {
+            final class HideSheetAction extends Lambda<Unit> implements Function0<Unit> {
                 @Override
                 public final Unit invoke() {
                     // Dismissing by swipe or outside tap only clears the flag; the caller is
@@ -122,7 +122,7 @@ public final class ServerSheetKt {
             sheetComposer.P0(onDismiss);
         }
         sheetComposer.W(false);
-        final class SheetRecomposer extends Lambda implements Function2<m0.j_2, Integer, Unit> {
+        final class SheetRecomposer extends Lambda<Unit> implements Function2<m0.j_2, Integer, Unit> {
             @Override
             public final Unit invoke(m0.j_2 recomposeComposer, Integer num) {
                 num.intValue();
@@ -136,7 +136,7 @@ public final class ServerSheetKt {
                 super(2);
             }
         }
-        final class ModalSheetBody extends Lambda implements Function3<a0.m_2, m0.j_2, Integer, Unit> {
+        final class ModalSheetBody extends Lambda<Unit> implements Function3<a0.m_2, m0.j_2, Integer, Unit> {
             @Override
             public final Unit invoke(a0.m_2 columnScope, m0.j_2 bodyComposer, Integer num) {
                 int intValue = num.intValue();

@@ -13,7 +13,7 @@ import m0.r1_2;
 /**
  * Click action for the close icon; it starts the hide animation in the captured scope.
  */
-public final class ShowSheetAction extends Lambda implements Function0<Unit> {
+public final class ShowSheetAction extends Lambda<Unit> implements Function0<Unit> {
     public final c0_2 $scope;
     public final s1_2 $sheetState;
     public final r1_2<Boolean> $showBottomSheet;

@@ -8,7 +8,7 @@ import androidx.compose.ui.e_2
 import androidx.compose.ui.unit.dp
 
 /** Modifier.padding(paddingValues) */
-fun a(padding: PaddingValues): e_2 = e_2.of(Modifier.padding(padding))
+fun a(values: PaddingValues): e_2 = e_2.of(Modifier.padding(values))
 
 /** padding(all) */
 fun b(m: Modifier, all: Float): e_2 = e_2.of(m.padding(all.dp))
