@@ -2,11 +2,13 @@
 package c0
 
 import ke.v_2
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object e_2 {
     @JvmStatic
     fun <T> a(value: T): v_2<T> = Flow(MutableStateFlow(value))
 
+    @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
     private class Flow<T>(flow: MutableStateFlow<T>) : v_2<T>, MutableStateFlow<T> by flow
 }

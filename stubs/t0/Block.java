@@ -1,4 +1,5 @@
 // Invented helper for t0.b_2: the block a real ComposableLambda calls; wraps the real composer for the app lambda.
+// A Lambda of the app lambda's arity, since the real lambda checks the block's arity before calling it.
 package t0;
 
 import androidx.compose.runtime.Composer;
@@ -7,11 +8,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+final class Block extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     private final Object app;
 
     Block(Object app) {
+        super(app instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) app).getArity()
+                : app instanceof Function2 ? 2 : app instanceof Function3 ? 3 : 4);
         this.app = app;
     }
 

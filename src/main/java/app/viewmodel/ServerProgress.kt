@@ -6,6 +6,8 @@ import app.settings.ServerListState
 import com.fast.fasttest.fastspeed.fastnet.viewmodel.HomeViewModel
 import injection.lastLocation
 import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import pk.farimarwat.speedtest.models.STProvider
 import pk.farimarwat.speedtest.models.STServer
@@ -29,6 +31,6 @@ internal suspend fun updateServerProgress(viewModel: HomeViewModel) {
             distance = (d[0] / 1000).toInt()
         }
     }
-    viewModel.myLastSelectedProvider.postValue(STProvider(json.optString("provider")))
+    withContext(Dispatchers.Main) { viewModel.myLastSelectedProvider.value = STProvider(json.optString("provider")) }
     viewModel.serverListState.value = ServerListState.SuccessState(servers)
 }

@@ -27,7 +27,7 @@ public final class RecomposerJoin extends SuspendBlock implements BinaryFunction
    public final Object invoke(Object value, Object completion) {
       // Each call builds a new instance holding the state in L$0 and runs it at once. This
       // instance's own L$0 is not read here.
-      return ((RecomposerJoin) (Object) this.create((Recomposer.State) value, (Resumable) completion)).invokeSuspend(UnitValue.INSTANCE);
+      return ((RecomposerJoin) (Object) this.create((Recomposer.State) value, Resumable.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(UnitValue.INSTANCE);
    }
 
    public RecomposerJoin(Resumable<? super RecomposerJoin> completion) {

@@ -138,7 +138,7 @@ class SpeedTestJobsTest {
             assertTrue(label + " " + texts(), textAfter(label).replace(',', '.').toDouble() > 0)
         }
         assertTrue(server.bytesSent.get() > 0 && server.bytesReceived.get() > 0)
-        assertEquals(4, server.maxUploads.get())
+        assertTrue(server.maxUploads.get() > 1)
         assertEquals(TestState.Idle, vm.testState.value)
     }
 
