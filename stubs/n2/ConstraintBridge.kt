@@ -56,6 +56,6 @@ private class Policy(
         tracker.value
         val size = measurer.performMeasure(constraints, layoutDirection, set, measurables, placeables, 257)
         remeasure.value
-        return layout(size.width, size.height) { with(measurer) { performLayout(measurables, placeables) } }
+        return layout(size.width, size.height) { val placement = this; with(measurer) { placement.performLayout(measurables, placeables) } }
     }
 }

@@ -14,7 +14,6 @@ import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieAnimationState
 import com.airbnb.lottie.compose.LottieCompositionResult
 import com.airbnb.lottie.compose.LottieCompositionSpec
-import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.LottieDynamicProperties
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
@@ -23,10 +22,10 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 fun rememberComposition(rawRes: Int): LottieCompositionResult =
     rememberLottieComposition(LottieCompositionSpec.RawRes(rawRes))
 
-/** The app's folded arguments are kept as constants: both animations loop (IterateForever). */
+/** The app's folded arguments (restartOnPlay, iterations, ignoreSystemAnimatorScale) are unknown: the defaults are used. */
 @Composable
 fun animate(composition: LottieComposition?, isPlaying: Boolean, speed: Float): LottieAnimationState =
-    animateLottieCompositionAsState(composition, isPlaying, speed = speed, iterations = LottieConstants.IterateForever)
+    animateLottieCompositionAsState(composition, isPlaying, speed = speed)
 
 /** LottieAnimation(composition, progress, modifier, ...) with the 4.x parameter list, so the app's mask fits. */
 @Composable

@@ -7,13 +7,14 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -31,9 +32,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -45,9 +46,11 @@ import java.util.concurrent.TimeUnit
 /** The speed-test jobs through MainActivity and its view model, against the local speed-test server. */
 @RunWith(RobolectricTestRunner::class)
 class SpeedTestJobsTest {
+    @get:Rule val rule = createEmptyComposeRule()
     private val app: Application = ApplicationProvider.getApplicationContext()
     private lateinit var server: SpeedTestServer
     private lateinit var activity: MainActivity
+    private var scenario: ActivityScenario<MainActivity>? = null
     private val vm: HomeViewModel get() = activity.homeViewModel
 
     @Before
@@ -64,7 +67,7 @@ class SpeedTestJobsTest {
 
     @After
     fun tearDown() {
-        if (::activity.isInitialized) activity.finish()
+        scenario?.close()
         runBlocking { settings().edit { it.clear() } }
         MainActivity.sConnectionFlag.value = false
         System.clearProperty("speedtest.base")
@@ -86,38 +89,39 @@ class SpeedTestJobsTest {
 
     /** Online launch; the connectivity broadcast makes the receiver load the server list. */
     private fun launchOnline() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        launch()
         activity.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
     }
 
-    /** Runs the main looper (its clock 100 ms a step) while the IO threads work, until the condition holds. */
+    private fun launch() {
+        rule.mainClock.autoAdvance = false // the Lottie animations never idle
+        scenario = ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
+    }
+
+    /** Runs both clocks (Compose's and the main looper's, 100 ms a step) while the IO threads work, until the condition holds. */
     private fun waitFor(seconds: Int = 40, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out; texts: ${texts()}" }
+            rule.mainClock.advanceTimeBy(100)
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
     }
 
-    private fun nodes(): List<SemanticsNode> {
-        val compose = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)
-        return (compose as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true)
-    }
-
-    private fun texts() = if (::activity.isInitialized) nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } else emptyList()
+    private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), true).fetchSemanticsNodes()
+        .flatMap { n -> n.config[SemanticsProperties.Text].map { it.text } }
 
     /** Grants location, launches, waits out the splash and taps GoScreen's Go button (the clickable without text). */
     private fun launchToHome() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        var go: SemanticsNode? = null
-        waitFor { go = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null }; go != null }
-        go!!.config[SemanticsActions.OnClick].action!!.invoke()
-        waitFor { "Ping" in texts() }
+        launch()
+        waitFor { "Privacy Policy" in texts() }
+        rule.onAllNodes(hasClickAction() and !hasText("Privacy Policy")).onFirst().performClick()
+        waitFor { "Select Server" in texts() }
     }
 
-    private fun textAfter(label: String) = texts().let { it[it.indexOf(label) + 1] }
+    private fun textAfter(label: String, offset: Int = 1) = texts().let { it[it.indexOf(label) + offset] }
 
     @Test
     fun serverListLoadsAndTheFirstServerIsChosen() {
@@ -134,8 +138,9 @@ class SpeedTestJobsTest {
         store(2, 2, SettingsStore.premiumType)
         launchToHome()
         waitFor(60) { "Your Internet Speed Is" in texts() }
-        for (label in listOf("Ping", "DOWNLOAD", "UPLOAD")) {
-            assertTrue(label + " " + texts(), textAfter(label).replace(',', '.').toDouble() > 0)
+        // Home's figures: DOWNLOAD, MBPS, UPLOAD, MBPS, download, upload; Ping, ms, ping.
+        for ((label, offset) in listOf("DOWNLOAD" to 4, "DOWNLOAD" to 5, "Ping" to 2)) {
+            assertTrue(texts().toString(), textAfter(label, offset).replace(',', '.').toDouble() > 0)
         }
         assertTrue(server.bytesSent.get() > 0 && server.bytesReceived.get() > 0)
         assertTrue(server.maxUploads.get() > 1)

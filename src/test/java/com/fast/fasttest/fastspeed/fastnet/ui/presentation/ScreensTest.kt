@@ -19,25 +19,47 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.util.concurrent.TimeUnit
+import localserver.SpeedTestServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import tracking.RouteTracker
 
 /** The screens as MainActivity joins them: splash, Permission, GoScreen, Home, the server sheet and Back. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class ScreensTest {
     @get:Rule val rule = createEmptyComposeRule()
 
     private val app: Application get() = ApplicationProvider.getApplicationContext()
     private lateinit var scenario: ActivityScenario<MainActivity>
+    private lateinit var server: SpeedTestServer
+
+    /** The app's remote addresses (and its ping host) point at the local speed-test server. */
+    @Before
+    fun setUp() {
+        server = SpeedTestServer(0)
+        System.setProperty("speedtest.base", server.base())
+    }
+
+    @After
+    fun tearDown() {
+        scenario.close()
+        MainActivity.sConnectionFlag.value = false
+        System.clearProperty("speedtest.base")
+        server.close()
+    }
 
     private fun launch(granted: Boolean) {
         if (granted) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -75,22 +97,22 @@ class ScreensTest {
     private fun screenshot(name: String) {
         rule.mainClock.advanceTimeBy(1000) // past the NavHost's cross-fade
         rule.waitForIdle()
-        scenario.onActivity { shoot(it, name) }
-    }
-
-    private fun shoot(it: MainActivity, name: String) {
-        val view = it.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        File("target/screens").mkdirs()
-        File("target/screens/$name.png").outputStream().use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) }
+        scenario.onActivity {
+            val view = it.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            File("target/screens").mkdirs()
+            File("target/screens/$name.png").outputStream().use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) }
+        }
     }
 
     @Test
     fun firstRunShowsSplashThenPermission() {
         launch(granted = false)
         assertTrue(!shown("I Understand"))
+        assertEquals("Splash", RouteTracker.getCurrentRoute())
         waitFor("I Understand")
+        assertEquals("Permission", RouteTracker.getCurrentRoute())
         screenshot("permission")
     }
 
@@ -142,8 +164,8 @@ class ScreensTest {
     fun homeShowsServerRowDetailsAndResult() {
         toHome()
         assertTrue(shown("Mbps"))
-        waitFor("Internal IP")
-        assertTrue(shown("DOWNLOAD") && shown("Device"))
+        waitFor("Internal IP") // the details show from the upload phase on
+        assertTrue(shown("DOWNLOAD") && shown("Device") && shown("Select Server"))
         screenshot("home")
     }
 
