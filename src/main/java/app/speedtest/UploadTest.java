@@ -47,7 +47,9 @@ public final class UploadTest extends SpeedTestCallback {
             post(Callback::onStart);
             try {
                 SpeedTestTask.transfer(config.url, true, config.connectionCount, config.timeout, () -> stopped, mbps -> post(c -> c.onProgress(mbps)));
-                post(Callback::onFinish);
+                // MainActivity shows a reading 100 ms after it arrives and finishes only on a last
+                // reading of 0, so the finish comes after the closing 0 Mbps reading has been shown.
+                post(Callback::onFinish, 250);
             } catch (RuntimeException e) {
                 post(c -> c.onMessage(String.valueOf(e.getMessage())));
             }
@@ -55,11 +57,15 @@ public final class UploadTest extends SpeedTestCallback {
     }
 
     private void post(java.util.function.Consumer<Callback> event) {
-        main.post(() -> {
+        post(event, 0);
+    }
+
+    private void post(java.util.function.Consumer<Callback> event, long delayMillis) {
+        main.postDelayed(() -> {
             Callback callback = listener;
             if (callback != null) {
                 event.accept(callback);
             }
-        });
+        }, delayMillis);
     }
 }
