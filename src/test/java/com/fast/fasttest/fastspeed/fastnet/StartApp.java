@@ -28,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import tracking.RouteTracker;
+
 /**
  * The README's start command: Robolectric is the host. Starts the local speed-test server, points the
  * app at it, runs MainActivity for -Dstart.seconds, prints the texts on screen and saves a screenshot.
@@ -43,21 +45,32 @@ public class StartApp {
         try (SpeedTestServer server = new SpeedTestServer(0)) {
             System.setProperty("speedtest.base", server.base());
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            View root = activity.getWindow().getDecorView();
+            String route = null;
             // The main looper runs on Robolectric's clock, the network work on real threads: advance both.
             for (long end = System.currentTimeMillis() + seconds * 1000; System.currentTimeMillis() < end; ) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(100);
+                if (RouteTracker.getCurrentRoute() != null && !RouteTracker.getCurrentRoute().equals(route)) {
+                    route = RouteTracker.getCurrentRoute();
+                    System.out.println("Screen " + route + ":");
+                    printTexts(root);
+                    screenshot(root, "target/screen-" + route + ".png");
+                }
             }
-            View root = activity.getWindow().getDecorView();
             System.out.println("Texts on screen after " + seconds + " s:");
             printTexts(root);
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            try (FileOutputStream out = new FileOutputStream("target/screenshot.png")) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("Screenshot: target/screenshot.png");
+            screenshot(root, "target/screenshot.png");
         }
+    }
+
+    private static void screenshot(View root, String file) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  (screenshot " + file + ")");
     }
 
     private static void printTexts(View view) {
