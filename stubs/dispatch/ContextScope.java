@@ -1,22 +1,10 @@
-// Stands for kotlinx.coroutines.internal.ContextScope (invented name): a scope over a given context.
+// Stands for kotlinx.coroutines.internal.ContextScope (invented name): the same scope as me.d_2.
 package dispatch;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements tasks.TaskScope {
-    private final CoroutineContext coroutineContext;
-
+public final class ContextScope extends me.d_2 implements tasks.TaskScope {
     public ContextScope(CoroutineContext context) {
-        this.coroutineContext = context;
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return coroutineContext;
-    }
-
-    @Override
-    public String toString() {
-        return "CoroutineScope(coroutineContext=" + coroutineContext + ')';
+        super(context);
     }
 }

@@ -3,7 +3,7 @@ package me;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements he.c0_2 {
+public class d_2 implements he.c0_2 {
     private final CoroutineContext coroutineContext;
 
     public d_2(CoroutineContext context) {
