@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's SearchAdRequestParcel (AdRequestParcel field 10): carries its version code only.
+// Stand-in for the ads SDK's SearchAdRequestParcel (AdRequestParcel field 10): carries its version code only, which is also its equality.
 package app.ads;
 
 import android.os.Parcel;
@@ -20,6 +20,16 @@ public final class RequestOptionsParcel implements Parcelable {
 
     public RequestOptionsParcel(int versionCode) {
         this.versionCode = versionCode;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RequestOptionsParcel && ((RequestOptionsParcel) other).versionCode == this.versionCode;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.versionCode;
     }
 
     @Override

@@ -187,6 +187,12 @@ public class AdsBinderTest {
         assertNull(copy.queryText);
         copy.extras.putInt("n", 2);
         assertFalse(request.equals(copy));
+        AdRequestParcel withOptions = new AdRequestParcel(8, -1L, null, -1, null, false, -1, false, null, new RequestOptionsParcel(4), null,
+                null, null, null, null, null, null, false, null, -1, null, null, 60000, null, 0, 0L);
+        parcel = Parcel.obtain();
+        withOptions.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(withOptions, AdRequestParcel.CREATOR.createFromParcel(parcel));
     }
 
     @Test
