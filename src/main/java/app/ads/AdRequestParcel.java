@@ -95,8 +95,9 @@ public final class AdRequestParcel extends ParcelableBase {
     @Override
     public final int hashCode() {
         // Hashes the same fields that equals compares, requestInfo left out, so equal objects hash
-        // alike.
-        return Arrays.hashCode(new Object[]{Integer.valueOf(this.versionCode), Long.valueOf(this.deprecatedTimestamp), this.extras, Integer.valueOf(this.deprecatedOption), this.testDeviceIds, Boolean.valueOf(this.testMode), Integer.valueOf(this.taggedForChildDirected), Boolean.valueOf(this.manualMode), this.queryText, this.requestOptions, this.location, this.sourceUrl, this.customTargeting, this.publisherExtras, this.networkExtras, this.requestAgent, this.requestOrigin, Boolean.valueOf(this.deprecatedFlag), Integer.valueOf(this.maxAdContentRating), this.contentUrl, this.keywords, Integer.valueOf(this.requestTimeoutMs), this.requestId, Integer.valueOf(this.requestType), Long.valueOf(this.requestTimestamp)});
+        // alike. Bundles hash by identity, so each one is hashed by its key set, which equal
+        // Bundles share.
+        return Arrays.hashCode(new Object[]{Integer.valueOf(this.versionCode), Long.valueOf(this.deprecatedTimestamp), this.extras.keySet(), Integer.valueOf(this.deprecatedOption), this.testDeviceIds, Boolean.valueOf(this.testMode), Integer.valueOf(this.taggedForChildDirected), Boolean.valueOf(this.manualMode), this.queryText, this.requestOptions, this.location, this.sourceUrl, this.customTargeting.keySet(), this.publisherExtras == null ? null : this.publisherExtras.keySet(), this.networkExtras, this.requestAgent, this.requestOrigin, Boolean.valueOf(this.deprecatedFlag), Integer.valueOf(this.maxAdContentRating), this.contentUrl, this.keywords, Integer.valueOf(this.requestTimeoutMs), this.requestId, Integer.valueOf(this.requestType), Long.valueOf(this.requestTimestamp)});
     }
 
     @Override

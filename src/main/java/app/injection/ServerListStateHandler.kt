@@ -24,6 +24,9 @@ internal class ServerListStateHandler(
                 activity.progressBar.dismiss()
             }
             is ServerListState.SuccessState -> {
+                // Collection restarts at each start: the list this activity already shows keeps
+                // the chosen server, so no test restarts.
+                if (state.servers === activity.selectedServer.value) return
                 val provider = activity.homeViewModel.myLastSelectedProvider.value
                 if (provider != null) {
                     val pn = provider.providername

@@ -179,6 +179,7 @@ public class AdsBinderTest {
         AdRequestParcel copy = AdRequestParcel.CREATOR.createFromParcel(parcel);
         assertEquals(parcel.dataSize(), parcel.dataPosition());
         assertEquals(request, copy);
+        assertEquals(request.hashCode(), copy.hashCode());
         assertEquals(8, copy.versionCode);
         assertEquals(-1, copy.taggedForChildDirected);
         assertEquals(-1, copy.maxAdContentRating);

@@ -22,6 +22,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.settings.SettingsStore
 import com.fast.fasttest.fastspeed.fastnet.ui.presentation.MainActivity
 import com.fast.fasttest.fastspeed.fastnet.viewmodel.HomeViewModel
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -131,6 +132,11 @@ class SpeedTestJobsTest {
         assertEquals(listOf("Local one", "Local two"), vm.serverList.map { it.name })
         assertEquals("premium", server.serverType)
         assertFalse(activity.progressBar.dialog!!.isShowing)
+        // The chosen server starts one test (five pings); a stop and start of the activity starts none.
+        waitFor { server.requests("/ping") == 5 }
+        scenario!!.moveToState(Lifecycle.State.CREATED).moveToState(Lifecycle.State.RESUMED)
+        Thread.sleep(1000)
+        assertEquals(5, server.requests("/ping"))
     }
 
     @Test

@@ -32,10 +32,11 @@ fun SplashScreen(navHostController: NavHostController){
         val sharedPrefs = context.getSharedPreferences("CheckPreference", Context.MODE_PRIVATE)
         // A missing file or key reads as false, so the permission screen is shown.
         val checkPreference = sharedPrefs?.getBoolean("CheckPreference_Value", false) ?: false
+        // The splash leaves the back stack, so back from the next screen does not come back here.
         if (checkPreference){
-            navHostController.navigate("GoScreen")
+            navHostController.navigate("GoScreen") { popUpTo("Splash") { inclusive = true } }
         }else{
-            navHostController.navigate("Permission")
+            navHostController.navigate("Permission") { popUpTo("Splash") { inclusive = true } }
         }
     }
     Box(modifier = Modifier

@@ -162,9 +162,8 @@ public final class HomeViewModel extends ViewModel {
         @Override
         public final void p(pd.f_2 context, Throwable exception) {
             String message = exception.getMessage();
-            if (message != null) {
-                HomeViewModel.this.getStateLiveData().setValue(new TestState.Failed(message));
-            }
+            // A failure without a message still fails the test, named by its exception.
+            HomeViewModel.this.getStateLiveData().setValue(new TestState.Failed(message != null ? message : exception.toString()));
         }
 
         public StateErrorHandler() {

@@ -21,6 +21,7 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.withStateAtLeast
 import app.injection.BaseActivity
 import app.injection.IpAddressUpdater
 import injection.LocationUpdater
@@ -211,10 +212,10 @@ class MainActivity : BaseActivity() {
         lifecycleScope.launch { ServerListCoroutine() }
 
         lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED)
+            withStateAtLeast(Lifecycle.State.STARTED)
             {
-                // Each new non-null server sets the base URL and sponsor, hides the loading dialog
-                // and starts a full test.
+                // Observed once: each new non-null server sets the base URL and sponsor, hides the
+                // loading dialog and starts a full test.
                 homeViewModel.serverLiveData.observe(this@MainActivity) { server ->
                     if (server != null) {
                         server.url

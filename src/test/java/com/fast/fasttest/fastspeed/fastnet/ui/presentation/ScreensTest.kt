@@ -114,6 +114,11 @@ class ScreensTest {
         waitFor("I Understand")
         assertEquals("Permission", RouteTracker.getCurrentRoute())
         screenshot("permission")
+        // The splash is left behind: back on Permission closes the activity.
+        scenario.onActivity {
+            it.onBackPressedDispatcher.onBackPressed()
+            assertTrue(it.isFinishing)
+        }
     }
 
     @Test
