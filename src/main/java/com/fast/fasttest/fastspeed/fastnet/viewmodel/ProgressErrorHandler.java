@@ -18,9 +18,7 @@ implements z_2 {
     @Override
     public final void p(f_2 context, Throwable exception) {
         String message = exception.getMessage();
-        if (message != null) {
-            ((v_2) this.viewModel.errorLiveData.getValue()).setValue(new LoadState.Error(message));
-        }
+        ((v_2) this.viewModel.errorLiveData.getValue()).setValue(new LoadState.Error(message != null ? message : exception.toString()));
     }
 
     public ProgressErrorHandler(HomeViewModel homeViewModel) {

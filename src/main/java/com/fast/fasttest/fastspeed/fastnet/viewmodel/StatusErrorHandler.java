@@ -21,8 +21,6 @@ implements z_2 {
     @Override
     public final void p(f_2 context, Throwable exception) {
         String message = exception.getMessage();
-        if (message != null) {
-            this.viewModel.getStateLiveData().setValue(new TestState.Failed(message));
-        }
+        this.viewModel.getStateLiveData().setValue(new TestState.Failed(message != null ? message : exception.toString()));
     }
 }
