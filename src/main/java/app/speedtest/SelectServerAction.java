@@ -1,7 +1,6 @@
 package app.speedtest;
 
 import androidx.compose.material3.s1_2;
-import androidx.lifecycle.w_2;
 
 import com.fast.fasttest.fastspeed.fastnet.viewmodel.HomeViewModel;
 
@@ -47,7 +46,7 @@ public final class SelectServerAction extends Lambda<Unit> implements Function0<
         int index = this.$index;
         // Requires index to be in range for the captured list, or get throws.
         Objects.toString(servers.get(index));
-        ((w_2) this.$viewModel.selectedServer.getValue()).k(servers.get(index));
+        this.$viewModel.getSelectedServerFlow().setValue(servers.get(index));
         // The caller is notified before the sheet starts hiding, so it sees the new selection
         // while the sheet is still open.
         this.$onServerSelect.invoke();

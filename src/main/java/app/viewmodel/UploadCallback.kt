@@ -20,6 +20,6 @@ internal class UploadCallback(private val viewModel: HomeViewModel): UploadTest.
 
     override fun onProgress(value: Double) {
         // Each progress value replaces the last displayed speed.
-        viewModel.speedLiveData.value = value
+        viewModel.currentSpeed.value = value
     }
 }

@@ -25,7 +25,7 @@ public class DependencyGraphTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         HomeViewModel viewModel = controller.get().getHomeViewModel();
         assertNotNull(viewModel.repository);
-        assertNotNull(viewModel.preferences);
+        assertNotNull(viewModel.ipRepository);
         controller.recreate();
         assertSame(viewModel, controller.get().getHomeViewModel());
     }

@@ -11,9 +11,8 @@ import he.z_2;
 
 import java.util.List;
 
-import ke.v_2;
-
-import ld.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -39,23 +38,23 @@ public final class HomeViewModel extends ViewModel {
     public SpeedTestCallback speedTestCallback;
     public SpeedTestTask speedTest;
     public final SettingsStore repository;
-    public final PublicIpRepository preferences;
-    public final j_2 statusLiveData;
-    public final j_2 errorLiveData;
+    public final PublicIpRepository ipRepository;
+    private final Lazy<MutableLiveData<STProvider>> myLastSelectedProvider;
+    private final Lazy<MutableStateFlow<ServerListState>> serverListState;
     public String serverName;
-    public final j_2 selectedServer;
+    private final Lazy<MutableLiveData<STServer>> selectedServerFlow;
     public final ProgressErrorHandler progressHandler;
-    private final j_2 stateLiveData;
-    private final j_2 speedLiveData;
+    private final Lazy<MutableStateFlow<teststate.TestState>> testState;
+    private final Lazy<MutableStateFlow<Double>> currentSpeed;
     public int timeOut = 12;
     public int connectionType;
-    public final j_2 sharedCounter;
-    public final j_2 countLiveData;
+    private final Lazy<MutableStateFlow<Integer>> pingFlow;
+    private final Lazy<MutableStateFlow<Integer>> jitterFlow;
     public final StateErrorHandler errorHandler;
     public final StatusErrorHandler statusHandler;
 
-    public final v_2<TestState> getStateLiveData() {
-        return (v_2) this.stateLiveData.getValue();
+    public final MutableStateFlow<TestState> getStateLiveData() {
+        return (MutableStateFlow) this.testState.getValue();
     }
 
     // Marks the running test as cancelled and detaches its listeners.
@@ -80,15 +79,15 @@ public final class HomeViewModel extends ViewModel {
 
     // The names the activity and the Kotlin loaders use for the lazily made holders.
     public final MutableLiveData<STProvider> getMyLastSelectedProvider() {
-        return (MutableLiveData) this.statusLiveData.getValue();
+        return this.myLastSelectedProvider.getValue();
     }
 
     public final MutableStateFlow<ServerListState> getServerListState() {
-        return (MutableStateFlow) this.errorLiveData.getValue();
+        return this.serverListState.getValue();
     }
 
     public final MutableLiveData<STServer> getSelectedServerFlow() {
-        return (MutableLiveData) this.selectedServer.getValue();
+        return this.selectedServerFlow.getValue();
     }
 
     public final MutableLiveData<STServer> getServerLiveData() {
@@ -96,23 +95,19 @@ public final class HomeViewModel extends ViewModel {
     }
 
     public final MutableStateFlow<teststate.TestState> getTestState() {
-        return (MutableStateFlow) this.stateLiveData.getValue();
+        return this.testState.getValue();
     }
 
     public final MutableStateFlow<Double> getCurrentSpeed() {
-        return (MutableStateFlow) this.speedLiveData.getValue();
+        return this.currentSpeed.getValue();
     }
 
     public final MutableStateFlow<Integer> getPingFlow() {
-        return (MutableStateFlow) this.sharedCounter.getValue();
+        return this.pingFlow.getValue();
     }
 
     public final MutableStateFlow<Integer> getJitterFlow() {
-        return (MutableStateFlow) this.countLiveData.getValue();
-    }
-
-    public final PublicIpRepository getIpRepository() {
-        return this.preferences;
+        return this.jitterFlow.getValue();
     }
 
     // Ping and jitter of the host.
@@ -131,24 +126,20 @@ public final class HomeViewModel extends ViewModel {
         this.cancelTest();
     }
 
-    public final v_2<Double> getSpeedLiveData() {
-        return (v_2) this.speedLiveData.getValue();
-    }
-
     public HomeViewModel(SettingsStore settingsStore, ConnectivityManager mConnectivityManager, PublicIpRepository publicIpRepository) {
         super();
         this.repository = settingsStore;
-        this.preferences = publicIpRepository;
-        this.statusLiveData = new j_2<>(NullLiveDataFactory.INSTANCE);
-        this.errorLiveData = new j_2<>(DefaultStateSupplier.INSTANCE);
+        this.ipRepository = publicIpRepository;
+        this.myLastSelectedProvider = LazyKt.lazy(NullLiveDataFactory.INSTANCE);
+        this.serverListState = LazyKt.lazy(DefaultStateSupplier.INSTANCE);
         this.serverName = SettingsStore.publicType;
-        this.selectedServer = new j_2<>(NullStateLiveDataFactory.INSTANCE);
+        this.selectedServerFlow = LazyKt.lazy(NullStateLiveDataFactory.INSTANCE);
         this.progressHandler = new ProgressErrorHandler(this);
-        this.stateLiveData = new j_2<>(IdleStateSupplier.INSTANCE);
-        this.speedLiveData = new j_2<>(ZeroDoubleSupplier.INSTANCE);
+        this.testState = LazyKt.lazy(IdleStateSupplier.INSTANCE);
+        this.currentSpeed = LazyKt.lazy(ZeroDoubleSupplier.INSTANCE);
         this.connectionType = SettingsStore.defaultConnections;
-        this.sharedCounter = new j_2<>(ZeroIntSupplier.INSTANCE);
-        this.countLiveData = new j_2<>(ZeroCountSupplier.INSTANCE);
+        this.pingFlow = LazyKt.lazy(ZeroIntSupplier.INSTANCE);
+        this.jitterFlow = LazyKt.lazy(ZeroCountSupplier.INSTANCE);
         // Starts the loader coroutine in the view model's scope.
         s8.a_2.C(y_2.v(this), q0_2.b, 0, new ConnectionTypeLoader(this, null), 2);
         this.errorHandler = new StateErrorHandler();

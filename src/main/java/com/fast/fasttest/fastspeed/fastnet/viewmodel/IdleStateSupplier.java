@@ -1,6 +1,6 @@
 package com.fast.fasttest.fastspeed.fastnet.viewmodel;
 
-import c0.e_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import state.TestState;
 
@@ -19,6 +19,6 @@ implements a_2 {
 
     @Override
     public final Object t() {
-        return e_2.a(new TestState.Status("", false));
+        return StateFlowKt.MutableStateFlow(new TestState.Status("", false));
     }
 }

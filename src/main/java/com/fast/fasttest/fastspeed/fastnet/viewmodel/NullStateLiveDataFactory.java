@@ -1,6 +1,6 @@
 package com.fast.fasttest.fastspeed.fastnet.viewmodel;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import wd.a_2;
 
@@ -17,6 +17,6 @@ implements a_2 {
 
     @Override
     public final Object t() {
-        return new w_2<>(null);
+        return new MutableLiveData<>(null);
     }
 }

@@ -2,8 +2,6 @@ package com.fast.fasttest.fastspeed.fastnet.viewmodel;
 
 import he.z_2;
 
-import ke.v_2;
-
 import pd.a_2;
 import pd.f_2;
 
@@ -18,7 +16,7 @@ implements z_2 {
     @Override
     public final void p(f_2 context, Throwable exception) {
         String message = exception.getMessage();
-        ((v_2) this.viewModel.errorLiveData.getValue()).setValue(new LoadState.Error(message != null ? message : exception.toString()));
+        this.viewModel.getServerListState().setValue(new LoadState.Error(message != null ? message : exception.toString()));
     }
 
     public ProgressErrorHandler(HomeViewModel homeViewModel) {

@@ -1,6 +1,6 @@
 package com.fast.fasttest.fastspeed.fastnet.viewmodel;
 
-import c0.e_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import wd.a_2;
 
@@ -17,6 +17,6 @@ implements a_2 {
 
     @Override
     public final Object t() {
-        return e_2.a(0);
+        return StateFlowKt.MutableStateFlow(0);
     }
 }

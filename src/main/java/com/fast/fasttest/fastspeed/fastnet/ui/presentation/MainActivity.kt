@@ -129,7 +129,7 @@ class MainActivity : BaseActivity() {
         if (hasInternetConnection()) {
             homeViewModel.viewModelScope.launch { app.viewmodel.PublicIpLoader(homeViewModel).load() }
 
-            val connectionStatusLiveData = homeViewModel.preferences.liveData
+            val connectionStatusLiveData = homeViewModel.ipRepository.liveData
             // Repeated identical preference values are filtered out, so the IP updater runs only
             // on actual changes.
             val mediator = connectionStatusLiveData.distinctUntilChanged()
