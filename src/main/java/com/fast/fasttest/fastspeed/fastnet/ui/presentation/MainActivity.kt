@@ -8,7 +8,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
 import android.os.Bundle
-import android.telephony.TelephonyManager
 import android.widget.Toast
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -218,7 +217,6 @@ class MainActivity : BaseActivity() {
                 // loading dialog and starts a full test.
                 homeViewModel.serverLiveData.observe(this@MainActivity) { server ->
                     if (server != null) {
-                        server.url
                         cityName.value = server.name.toString()
                         serverUrl = server.url.toString()
                         progressBar.dismiss()
@@ -239,22 +237,14 @@ class MainActivity : BaseActivity() {
                             // only the phase that is currently running.
                             downloadSamples.clear()
                             uploadSamples.clear()
-                            if (state.isRunning) {
-                                when (state.testType) {
-                                    "download" -> {}
-                                    "upload" -> {}
-                                }
-                            }
                         }
                         is TestState.Error -> {
-                            state.message
                             progressBar.dismiss()
                         }
                         is TestState.Preparing -> {}
                         is TestState.Completed -> {
                             when (state.testType) {
                                 "download" -> {
-                                    homeViewModel.currentSpeed.value.toString()
                                     // Wait briefly, then zero the shared speed so the upload phase
                                     // does not begin by showing the download's final value.
                                     delay(1000)
@@ -428,7 +418,6 @@ class MainActivity : BaseActivity() {
                 networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) &&
                         networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
                         networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) -> {
-                    val telephony = getSystemService(TELEPHONY_SERVICE) as TelephonyManager
                     return true
                 }
 
@@ -450,7 +439,6 @@ class MainActivity : BaseActivity() {
             // Older devices rely only on the deprecated NetworkInfo connected state. No network at
             // all gives false.
             val activeNetworkInfo = connectivityManager.activeNetworkInfo
-            activeNetworkInfo?.isConnected.toString()
             return (activeNetworkInfo != null && activeNetworkInfo?.isConnected!!)
         }
     }
