@@ -9,8 +9,6 @@ import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
 import javax.inject.Provider
 
-typealias NetworkComponent = SingletonComponentImpl
-
 /** The singleton component of the graph. */
 class SingletonComponentImpl(applicationModule: AppComponent, serviceModule: ServiceModule) :
     BaseServiceComponent() {
@@ -20,7 +18,7 @@ class SingletonComponentImpl(applicationModule: AppComponent, serviceModule: Ser
      * Declared before the provider below, so the provider captures a non-null reference during
      * construction.
      */
-    private val component: NetworkComponent = this
+    private val component: SingletonComponentImpl = this
 
     @JvmField val contextModule: AppComponent
 
@@ -47,7 +45,7 @@ class SingletonComponentImpl(applicationModule: AppComponent, serviceModule: Ser
     }
 
 
-    private class ConnectivityManagerProvider internal constructor(private val component: NetworkComponent) :
+    private class ConnectivityManagerProvider internal constructor(private val component: SingletonComponentImpl) :
         Provider<ConnectivityManager> {
         override fun get(): ConnectivityManager {
             // Fields are read only when get() runs, after init has assigned them. A null
