@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Suspend block that hides the server sheet when its close icon is tapped (launched by ShowSheetAction); it ends when the sheet is hidden.
+ * Suspend block that hides the server sheet when its close icon is tapped (launched by CloseSheetAction); it ends when the sheet is hidden.
  */
 public final class CloseSheetCoroutine extends Lambda<Object> implements Function2<Object, Continuation<? super Unit>, Object> {
     public final s1_2 sheetState;

@@ -7,7 +7,6 @@ import com.fast.fasttest.fastspeed.fastnet.viewmodel.HomeViewModel;
 import he.c0_2;
 
 import java.util.List;
-import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +44,6 @@ public final class SelectServerAction extends Lambda<Unit> implements Function0<
         List<STServer> servers = this.$servers;
         int index = this.$index;
         // Requires index to be in range for the captured list, or get throws.
-        Objects.toString(servers.get(index));
         this.$viewModel.getSelectedServerFlow().setValue(servers.get(index));
         // The caller is notified before the sheet starts hiding, so it sees the new selection
         // while the sheet is still open.
@@ -53,7 +51,7 @@ public final class SelectServerAction extends Lambda<Unit> implements Function0<
         s1_2 sheetState = this.$sheetState;
         SelectSheetCoroutine selectTask = new SelectSheetCoroutine(sheetState, null);
         // The show flag changes only after the hide finishes, as with the close icon.
-        s8.a_2.C(this.$scope, null, 0, selectTask, 3).Q(new SheetHideOnFailure(sheetState, this.$showBottomSheet));
+        s8.a_2.C(this.$scope, null, 0, selectTask, 3).Q(new SelectSheetCompletion(sheetState, this.$showBottomSheet));
         return Unit.INSTANCE;
     }
 }

@@ -252,7 +252,7 @@ public final class ServerSheetKt {
                     // rather than clearing it at once.
                     androidx.compose.material3.s.b(closeIcon, "Close",
                             androidx.compose.foundation.e_2.b(androidx.compose.foundation.layout.c_2.e(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()),
-                            0.0F, 0.0F, endPadding, 0.0F, 11), new ShowSheetAction(scope, sheetState, showBottomSheetState)), 0L, bodyComposer, 48, 8);
+                            0.0F, 0.0F, endPadding, 0.0F, 11), new CloseSheetAction(scope, sheetState, showBottomSheetState)), 0L, bodyComposer, 48, 8);
                     bodyComposer.D();
                     bodyComposer.E();
                     bodyComposer.D();

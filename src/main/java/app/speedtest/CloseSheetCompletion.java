@@ -12,18 +12,17 @@ import m0.r1_2;
  * Completion handler for the close animation; it runs whether the job finishes normally, fails or
  * is cancelled.
  */
-public final class SheetHideOnError extends Lambda implements Function1 {
+public final class CloseSheetCompletion extends Lambda implements Function1 {
     public final s1_2 $sheetState;
     public final r1_2<Boolean> $showBottomSheet;
-    public SheetHideOnError(s1_2 sheetState, r1_2<Boolean> showBottomSheet) {
+    public CloseSheetCompletion(s1_2 sheetState, r1_2<Boolean> showBottomSheet) {
         super(1);
         this.$sheetState = sheetState;
         this.$showBottomSheet = showBottomSheet;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Throwable it = (Throwable) obj;
+    public final Object invoke(Object cause) {
         // Clear the show flag once the sheet is no longer visible
         if (!this.$sheetState.b()) {
             this.$showBottomSheet.setValue(Boolean.FALSE);
