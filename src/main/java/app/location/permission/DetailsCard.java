@@ -22,7 +22,7 @@ public final class DetailsCard extends xd.j_2 implements wd.p_2 {
         } else {
             n2.m_2 layoutScope = scope;
             layoutScope.d();
-            // One reference is taken after the reset; the top-row constraints are applied to it.
+            // One reference is taken after the reset; the card's constraints are applied to it.
             n2.g_2 cardRef = layoutScope.c().this$0.b();
             long borderColor = u1.b_2.a(com.fast.fasttest.fastspeed.fastnet.R.color.colorC7C7C7, composer);
             // Border is 2 wide in the light gray colour; corners use a radius of 26.
@@ -32,7 +32,7 @@ public final class DetailsCard extends xd.j_2 implements wd.p_2 {
             f0.e_2 shape = f0.f_2.a(26);
             // 196608 is the changed-flags mask passed with the card's content lambda.
             androidx.compose.material3.f_2.a(n2.m_2.a(androidx.compose.foundation.layout.d_2.c(
-                    androidx.compose.ui.e_2.a_2.c, 160), cardRef, TopRowConstraints.INSTANCE), shape, colors, null,
+                    androidx.compose.ui.e_2.a_2.c, 160), cardRef, DetailsCardConstraints.INSTANCE), shape, colors, null,
                     border, t0.b_2.b(composer, -25373994, new DetailsCardContent(context, state)), composer, 196608,
                     8);
         }

@@ -79,7 +79,7 @@ public final class SpeedTestContent extends xd.j_2 implements wd.p_2 {
             // A block is rebuilt when a key reference changes, or when the slot still holds the
             // empty marker, as it does on the first composition.
             if (downloadIconChanged || downloadIconBlock == m0.j_2.a_2.a) {
-                downloadIconBlock = new SubtitleConstraints(downloadValueRef);
+                downloadIconBlock = new DownloadIconConstraints(downloadValueRef);
                 composer.z(downloadIconBlock);
             }
             composer.D();
@@ -98,7 +98,7 @@ public final class SpeedTestContent extends xd.j_2 implements wd.p_2 {
             boolean downloadLabelChanged = composer.G(downloadIconRef);
             Object downloadLabelBlock = composer.f();
             if (downloadLabelChanged || downloadLabelBlock == m0.j_2.a_2.a) {
-                downloadLabelBlock = new RowConstraintsTen(downloadIconRef);
+                downloadLabelBlock = new DownloadLabelConstraints(downloadIconRef);
                 composer.z(downloadLabelBlock);
             }
             composer.D();
@@ -122,7 +122,7 @@ public final class SpeedTestContent extends xd.j_2 implements wd.p_2 {
             if (downloadUnitChanged || downloadUnitBlock == m0.j_2.a_2.a) {
                 // The download unit is keyed on downloadLabelRef, which places it next to the
                 // download label.
-                downloadUnitBlock = new ColumnConstraints(downloadLabelRef);
+                downloadUnitBlock = new DownloadUnitConstraints(downloadLabelRef);
                 composer.z(downloadUnitBlock);
             }
             composer.D();
@@ -137,7 +137,7 @@ public final class SpeedTestContent extends xd.j_2 implements wd.p_2 {
             boolean uploadIconChanged = composer.G(downloadIconRef) | composer.G(uploadLabelRef);
             Object uploadIconBlock = composer.f();
             if (uploadIconChanged || uploadIconBlock == m0.j_2.a_2.a) {
-                uploadIconBlock = new SpanConstraints(downloadIconRef, uploadLabelRef);
+                uploadIconBlock = new UploadIconConstraints(downloadIconRef, uploadLabelRef);
                 composer.z(uploadIconBlock);
             }
             composer.D();
@@ -154,7 +154,7 @@ public final class SpeedTestContent extends xd.j_2 implements wd.p_2 {
             boolean uploadLabelChanged = composer.G(uploadUnitRef);
             Object uploadLabelBlock = composer.f();
             if (uploadLabelChanged || uploadLabelBlock == m0.j_2.a_2.a) {
-                uploadLabelBlock = new TextBelowConstraints(uploadUnitRef);
+                uploadLabelBlock = new UploadLabelConstraints(uploadUnitRef);
                 composer.z(uploadLabelBlock);
             }
             composer.D();
@@ -172,7 +172,7 @@ public final class SpeedTestContent extends xd.j_2 implements wd.p_2 {
             boolean uploadUnitChanged = composer.G(downloadLabelRef);
             Object uploadUnitBlock = composer.f();
             if (uploadUnitChanged || uploadUnitBlock == m0.j_2.a_2.a) {
-                uploadUnitBlock = new TopTextConstraints(downloadLabelRef);
+                uploadUnitBlock = new UploadUnitConstraints(downloadLabelRef);
                 composer.z(uploadUnitBlock);
             }
             composer.D();
@@ -191,7 +191,7 @@ public final class SpeedTestContent extends xd.j_2 implements wd.p_2 {
             boolean downloadValueChanged = composer.G(downloadLabelRef) | composer.G(pingLabelRef);
             Object downloadValueBlock = composer.f();
             if (downloadValueChanged || downloadValueBlock == m0.j_2.a_2.a) {
-                downloadValueBlock = new SpeedLabelConstraints(downloadLabelRef, pingLabelRef);
+                downloadValueBlock = new DownloadValueConstraints(downloadLabelRef, pingLabelRef);
                 composer.z(downloadValueBlock);
             }
             composer.D();
@@ -207,7 +207,7 @@ public final class SpeedTestContent extends xd.j_2 implements wd.p_2 {
             boolean uploadValueChanged = composer.G(uploadLabelRef) | composer.G(jitterLabelRef);
             Object uploadValueBlock = composer.f();
             if (uploadValueChanged || uploadValueBlock == m0.j_2.a_2.a) {
-                uploadValueBlock = new SpeedValueConstraints(uploadLabelRef, jitterLabelRef);
+                uploadValueBlock = new UploadValueConstraints(uploadLabelRef, jitterLabelRef);
                 composer.z(uploadValueBlock);
             }
             composer.D();
@@ -239,7 +239,7 @@ public final class SpeedTestContent extends xd.j_2 implements wd.p_2 {
             boolean pingUnitChanged = composer.G(pingLabelRef);
             Object pingUnitBlock = composer.f();
             if (pingUnitChanged || pingUnitBlock == m0.j_2.a_2.a) {
-                pingUnitBlock = new ActionRowConstraints(pingLabelRef);
+                pingUnitBlock = new PingUnitConstraints(pingLabelRef);
                 composer.z(pingUnitBlock);
             }
             composer.D();
@@ -257,7 +257,7 @@ public final class SpeedTestContent extends xd.j_2 implements wd.p_2 {
             boolean pingValueChanged = composer.G(pingUnitRef);
             Object pingValueBlock = composer.f();
             if (pingValueChanged || pingValueBlock == m0.j_2.a_2.a) {
-                pingValueBlock = new IconConstraints(pingUnitRef);
+                pingValueBlock = new PingValueConstraints(pingUnitRef);
                 composer.z(pingValueBlock);
             }
             composer.D();
@@ -273,7 +273,7 @@ public final class SpeedTestContent extends xd.j_2 implements wd.p_2 {
             boolean jitterLabelChanged = composer.G(uploadValueRef);
             Object jitterLabelBlock = composer.f();
             if (jitterLabelChanged || jitterLabelBlock == m0.j_2.a_2.a) {
-                jitterLabelBlock = new LinkConstraints(uploadValueRef);
+                jitterLabelBlock = new JitterLabelConstraints(uploadValueRef);
                 composer.z(jitterLabelBlock);
             }
             composer.D();
@@ -289,7 +289,7 @@ public final class SpeedTestContent extends xd.j_2 implements wd.p_2 {
             boolean jitterUnitChanged = composer.G(jitterLabelRef);
             Object jitterUnitBlock = composer.f();
             if (jitterUnitChanged || jitterUnitBlock == m0.j_2.a_2.a) {
-                jitterUnitBlock = new RowConstraintsFive(jitterLabelRef);
+                jitterUnitBlock = new JitterUnitConstraints(jitterLabelRef);
                 composer.z(jitterUnitBlock);
             }
             composer.D();
@@ -305,7 +305,7 @@ public final class SpeedTestContent extends xd.j_2 implements wd.p_2 {
             boolean jitterValueChanged = composer.G(jitterUnitRef);
             Object jitterValueBlock = composer.f();
             if (jitterValueChanged || jitterValueBlock == m0.j_2.a_2.a) {
-                jitterValueBlock = new RowConstraintsEight(jitterUnitRef);
+                jitterValueBlock = new JitterValueConstraints(jitterUnitRef);
                 composer.z(jitterValueBlock);
             }
             composer.D();

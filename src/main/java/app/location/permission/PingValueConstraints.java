@@ -1,20 +1,20 @@
 package app.location.permission;
 
-public final class IconConstraints extends xd.j_2 implements wd.l_2 {
+public final class PingValueConstraints extends xd.j_2 implements wd.l_2 {
     public final n2.g_2  $refs;
 
     @Override
     public final Object K(Object obj) {
         n2.f_2 scope = (n2.f_2) obj;
         xd.i_2.f(scope, "$this$constrainAs");
-        // Like ActionRowConstraints, but with an offset of 8 from the reference's d.
+        // Like PingUnitConstraints, but with an offset of 8 from the reference's d.
         a1.e_2.j(scope.e, this.$refs.c, 0.0F, 6);
         a1.e_2.j(scope.g, this.$refs.e, 0.0F, 6);
         a4.a_2.j(scope.d, this.$refs.d, 8, 4);
         return ld.m_2.a;
     }
 
-    public IconConstraints(n2.g_2 refs) {
+    public PingValueConstraints(n2.g_2 refs) {
         super(1);
         this.$refs = refs;
     }

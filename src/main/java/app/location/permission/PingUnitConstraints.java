@@ -1,6 +1,6 @@
 package app.location.permission;
 
-public final class ActionRowConstraints extends xd.j_2 implements wd.l_2 {
+public final class PingUnitConstraints extends xd.j_2 implements wd.l_2 {
     public final n2.g_2  $refs;
 
     @Override
@@ -14,7 +14,7 @@ public final class ActionRowConstraints extends xd.j_2 implements wd.l_2 {
         return ld.m_2.a;
     }
 
-    public ActionRowConstraints(n2.g_2 refs) {
+    public PingUnitConstraints(n2.g_2 refs) {
         super(1);
         this.$refs = refs;
     }

@@ -1,6 +1,6 @@
 package app.location.permission;
 
-public final class SpanConstraints extends xd.j_2 implements wd.l_2 {
+public final class UploadIconConstraints extends xd.j_2 implements wd.l_2 {
     public final n2.g_2  $startRefs;
     public final n2.g_2  $endRefs;
 
@@ -16,7 +16,7 @@ public final class SpanConstraints extends xd.j_2 implements wd.l_2 {
         return ld.m_2.a;
     }
 
-    public SpanConstraints(n2.g_2 startRefs, n2.g_2 endRefs) {
+    public UploadIconConstraints(n2.g_2 startRefs, n2.g_2 endRefs) {
         super(1);
         this.$startRefs = startRefs;
         this.$endRefs = endRefs;

@@ -4,8 +4,8 @@ package app.location.permission;
  * Constraint block for the details card: fills the parent vertically and keeps a 15 margin on both
  * horizontal sides.
  */
-public final class TopRowConstraints extends xd.j_2 implements wd.l_2 {
-    public static final TopRowConstraints INSTANCE = new TopRowConstraints();
+public final class DetailsCardConstraints extends xd.j_2 implements wd.l_2 {
+    public static final DetailsCardConstraints INSTANCE = new DetailsCardConstraints();
 
     @Override
     public final Object K(Object o) {
@@ -23,7 +23,7 @@ public final class TopRowConstraints extends xd.j_2 implements wd.l_2 {
         return ld.m_2.a;
     }
 
-    public TopRowConstraints() {
+    public DetailsCardConstraints() {
         super(1);
     }
 }

@@ -1,6 +1,6 @@
 package app.location.permission;
 
-public final class SubtitleConstraints extends xd.j_2 implements wd.l_2 {
+public final class DownloadIconConstraints extends xd.j_2 implements wd.l_2 {
     public final n2.g_2  $refs;
 
     @Override
@@ -14,7 +14,7 @@ public final class SubtitleConstraints extends xd.j_2 implements wd.l_2 {
         return ld.m_2.a;
     }
 
-    public SubtitleConstraints(n2.g_2 refs) {
+    public DownloadIconConstraints(n2.g_2 refs) {
         super(1);
         this.$refs = refs;
     }

@@ -4,13 +4,13 @@ import n2.f_2;
 import n2.g_2;
 
 /**
- * Like {@link SpeedLabelConstraints}, but also pins the end of the element to the parent's end.
+ * Like {@link DownloadValueConstraints}, but also pins the end of the element to the parent's end.
  */
-public final class SpeedValueConstraints extends xd.j_2 implements wd.l_2 {
+public final class UploadValueConstraints extends xd.j_2 implements wd.l_2 {
     public final g_2 endRef;
     public final g_2 startRef;
 
-    public SpeedValueConstraints(g_2 startRef, g_2 endRef) {
+    public UploadValueConstraints(g_2 startRef, g_2 endRef) {
         super(1);
         this.startRef = startRef;
         this.endRef = endRef;
@@ -25,7 +25,7 @@ public final class SpeedValueConstraints extends xd.j_2 implements wd.l_2 {
         // reference; it ties the element's f side to the parent's d side.
         a4.a_2.j(constrainAs.f, constrainAs.c.d, 0.0f, 6);
         a1.e_2.j(constrainAs.e, this.startRef.e, 0.0f, 6);
-        // Between startRef's e side and endRef's c side, as in SpeedLabelConstraints.
+        // Between startRef's e side and endRef's c side, as in DownloadValueConstraints.
         a1.e_2.j(constrainAs.g, this.endRef.c, 0.0f, 6);
         return ld.m_2.a;
     }

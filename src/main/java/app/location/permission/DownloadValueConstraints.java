@@ -6,11 +6,11 @@ import n2.g_2;
 /**
  * Places an element under the start/top of one reference and above the top of another.
  */
-public final class SpeedLabelConstraints extends xd.j_2 implements wd.l_2 {
+public final class DownloadValueConstraints extends xd.j_2 implements wd.l_2 {
     public final g_2 endRef;
     public final g_2 startRef;
 
-    public SpeedLabelConstraints(g_2 startRef, g_2 endRef) {
+    public DownloadValueConstraints(g_2 startRef, g_2 endRef) {
         super(1);
         this.startRef = startRef;
         this.endRef = endRef;
