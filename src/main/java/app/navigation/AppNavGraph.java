@@ -39,8 +39,8 @@ public final class AppNavGraph extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        h0_2 builder = (h0_2) obj;
+    public final Object invoke(Object builderArg) {
+        h0_2 builder = (h0_2) builderArg;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         // Each route's content is wrapped with a fixed key; keys must stay unique and unchanged so
         // remembered state stays with the right route.

@@ -31,11 +31,10 @@ public final class PermissionContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-        k_2 scope = (k_2) obj;
-        g_2 entry = (g_2) obj1;
-        j_2 composer = (j_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        k_2 scope = (k_2) scopeArg;
+        g_2 entry = (g_2) entryArg;
+        j_2 composer = (j_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         // Remember the callback wrapper, recreated only when onLocationClick changes

@@ -8,9 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m0.f0_2;
 import m0.j_2;
-import m0.u1_2;
 
 import screens.LocationSplashScreen;
 
@@ -30,15 +28,13 @@ public final class SplashContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-        k_2 scope = (k_2) obj;
-        g_2 entry = (g_2) obj1;
-        j_2 composer = (j_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        k_2 scope = (k_2) scopeArg;
+        g_2 entry = (g_2) entryArg;
+        j_2 composer = (j_2) composerArg;
         // Both arguments must be non-null; the check throws before any screen is drawn.
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        u1_2 key = f0_2.a;
         LocationSplashScreen.Content(navController, composer, 8);
         return Unit.INSTANCE;
     }

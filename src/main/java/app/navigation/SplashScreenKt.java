@@ -66,7 +66,7 @@ public final class SplashScreenKt {
         k_2 restartComposer = composer.m(1478322916);
         int opChanged;
 
-        j0_2 navController2;
+        j0_2 controller;
 
         // Bit 0 of defaultsMask set means the caller gave no controller, so the passed
         // navController is ignored.
@@ -79,25 +79,23 @@ public final class SplashScreenKt {
             o_2 saver = o_2.J;
 
             p_2 init = new p_2(context);
-            n_2 defaultSaver = u0.m_2.a_5;
             // The controller is kept by a saver, so the back stack survives configuration changes
             // and process recreation.
-            Object obj = b3.b_2.h(copyOf, new n_2((Function2) saver, (Function1) init), new q_2(context),
+            controller = (j0_2) b3.b_2.h(copyOf, new n_2((Function2) saver, (Function1) init), new q_2(context),
                     restartComposer, 4);
-            navController2 = (j0_2) obj;
             restartComposer.W(false);
             // Clears the change bits for the defaulted parameter, because its value now comes from
             // here and not from the caller.
             opChanged = changed & -15;
         } else {
-            navController2 = navController;
+            controller = navController;
             opChanged = changed;
         }
         restartComposer.e(-120375203);
 
         // Observes the current back-stack entry as state; a navigation change recomposes this
         // function.
-        p3_2 entryState = c2.f_2.e(navController2.E, null, null, restartComposer, 2);
+        p3_2 entryState = c2.f_2.e(controller.E, null, null, restartComposer, 2);
 
         restartComposer.W(false);
         g_2 backStackEntry = (g_2) entryState.getValue();
@@ -113,32 +111,29 @@ public final class SplashScreenKt {
         // Before the first destination is known the tracker gets "Splash", the start route.
         RouteTracker.setCurrentRoute(route != null ? route : "Splash");
 
-        final j0_2 navHostController = navController2;
-        final int navChanged = opChanged;
-
         final class ScaffoldContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object innerPaddingArg, Object composerArg, Object changedArg) {
-                b0_2 innerPadding2 = (b0_2) innerPaddingArg;
-                j_2 restartComposer2 = (j_2) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(innerPadding2, "innerPadding");
+                b0_2 innerPadding = (b0_2) innerPaddingArg;
+                j_2 contentComposer = (j_2) composerArg;
+                int contentChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
                 // If the caller gave no stability bits for the padding, compare it now: 4 marks
                 // changed, 2 marks same.
-                if ((changed2 & 14) == 0) {
-                    changed2 |= restartComposer2.G(innerPadding2) ? 4 : 2;
+                if ((contentChanged & 14) == 0) {
+                    contentChanged |= contentComposer.G(innerPadding) ? 4 : 2;
                 }
                 // Skip when the padding is unchanged and the composer allows skipping
-                if ((changed2 & 91) != 18 || !restartComposer2.p()) {
+                if ((contentChanged & 91) != 18 || !contentComposer.p()) {
                     // "Splash" is the start destination; the graph lambda is rebuilt on every run
                     // with the current callbacks.
-                    r_2.b(navHostController, "Splash", androidx.compose.foundation.layout.c_2.a(innerPadding2), null,
-                            null, null, null, null, null, new AppNavGraph(navHostController, onLocationClick,
-                                    navChanged, state, activity, onAdDismiss),
-                            restartComposer2, 8, 504);
+                    r_2.b(controller, "Splash", androidx.compose.foundation.layout.c_2.a(innerPadding), null,
+                            null, null, null, null, null, new AppNavGraph(controller, onLocationClick,
+                                    opChanged, state, activity, onAdDismiss),
+                            contentComposer, 8, 504);
                 } else {
-                    restartComposer2.s();
+                    contentComposer.s();
                 }
                 return Unit.INSTANCE;
             }
@@ -152,18 +147,17 @@ public final class SplashScreenKt {
                 t0.b_2.b(restartComposer, -261531979, new ScaffoldContent()), restartComposer, 805306368, 511);
 
         // A null scope means nothing here reads state, so no restart lambda is needed.
-        j2_2 lastChanged = restartComposer.Z();
+        j2_2 updateScope = restartComposer.Z();
 
-        if (lastChanged != null) {
+        if (updateScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 sChanged = (j_2) composerArg;
-                    ((Number) changedArg).intValue();
+                    j_2 recomposeComposer = (j_2) composerArg;
                     // On restart the composable is called again with changed|1 so it is forced to
-                    // recompose; navHostController is the controller already chosen or remembered.
-                    SplashScreen(navHostController, state, activity, onAdDismiss, onLocationClick,
-                            sChanged, f0_2.A(changed | 1), defaultsMask);
+                    // recompose; controller is the one already chosen or remembered.
+                    SplashScreen(controller, state, activity, onAdDismiss, onLocationClick,
+                            recomposeComposer, f0_2.A(changed | 1), defaultsMask);
                     return Unit.INSTANCE;
                 }
 
@@ -171,7 +165,7 @@ public final class SplashScreenKt {
                     super(2);
                 }
             }
-            lastChanged.d = new Recompose();
+            updateScope.d = new Recompose();
         }
     }
 }
