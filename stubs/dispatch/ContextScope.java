@@ -3,7 +3,7 @@ package dispatch;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope extends me.d_2 implements tasks.TaskScope {
+public final class ContextScope extends me.d_2 {
     public ContextScope(CoroutineContext context) {
         super(context);
     }

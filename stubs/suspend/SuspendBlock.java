@@ -3,7 +3,6 @@
 // raw function interfaces the subclasses implement.
 package suspend;
 
-import core.UnitValue;
 import coroutine.ExecutionContext;
 import coroutine.Resumable;
 import kotlin.Unit;
@@ -19,7 +18,7 @@ public abstract class SuspendBlock extends ContinuationImpl implements Resumable
         this.arity = arity;
     }
 
-    public abstract Resumable<UnitValue> create(Object value, Resumable<?> completion);
+    public abstract Resumable<Unit> create(Object value, Resumable<?> completion);
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})

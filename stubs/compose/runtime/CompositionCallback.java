@@ -1,8 +1,8 @@
 // Stands for the `(Composition) -> Unit` callback of androidx.compose.runtime (invented name).
 package compose.runtime;
 
-import core.UnitValue;
-import functions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public interface CompositionCallback extends UnaryFunction<BaseComposition, UnitValue> {
+public interface CompositionCallback extends Function1<BaseComposition, Unit> {
 }

@@ -3,10 +3,10 @@ package compose.runtime;
 
 import coroutine.ExecutionContext;
 import coroutine.Resumable;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public interface FrameClock extends ExecutionContext.Entry {
-    <R> Object withFrameNanos(UnaryFunction<? super Long, ? extends R> onFrame, Resumable<? super R> completion);
+    <R> Object withFrameNanos(Function1<? super Long, ? extends R> onFrame, Resumable<? super R> completion);
 
     final class Key implements ExecutionContext.EntryKey<FrameClock> {
         public static final Key INSTANCE = new Key();

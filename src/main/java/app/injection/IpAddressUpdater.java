@@ -1,15 +1,15 @@
 package app.injection;
 
-import app.functions.SingleArgFunction;
-import app.lambdas.LambdaBase;
-import app.units.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import com.fast.fasttest.fastspeed.fastnet.ui.presentation.MainActivity;
 
 /**
  * Stores the resolved public IP on the activity.
  */
-public final class IpAddressUpdater extends LambdaBase implements SingleArgFunction {
+public final class IpAddressUpdater extends Lambda implements Function1 {
     public final MainActivity activity;
 
     public IpAddressUpdater(MainActivity mainActivity) {
@@ -21,6 +21,6 @@ public final class IpAddressUpdater extends LambdaBase implements SingleArgFunct
     public final Object invoke(Object obj) {
         String str = (String) obj;
         activity.publicIpAddress.setValue(str == null ? "0.0.0.0" : str);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,13 @@ import android.widget.Toast;
 
 import androidx.activity.y_2;
 
-import app.dispatch.CoroutineDispatchers;
 import app.helpers.Helpers;
 import app.viewmodel.ServerTypeLoader;
 
 import com.fast.fasttest.fastspeed.fastnet.ui.presentation.MainActivity;
 import com.fast.fasttest.fastspeed.fastnet.viewmodel.HomeViewModel;
+
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Reacts to network broadcasts for the main activity.
@@ -32,7 +33,7 @@ public final class NetworkStatusReceiver extends BroadcastReceiver {
             HomeViewModel viewModel = activity.getHomeViewModel();
             // Runs on the background dispatcher, and failures go to the view model's progress
             // handler.
-            Helpers.launchCoroutine(y_2.v(viewModel), CoroutineDispatchers.background.plus(viewModel.progressHandler), 0, new ServerTypeLoader(viewModel, null), 2);
+            Helpers.launchCoroutine(y_2.v(viewModel), Dispatchers.getIO().plus(viewModel.progressHandler), 0, new ServerTypeLoader(viewModel, null), 2);
         } else {
             activity.getHomeViewModel().cancelTest();
             Toast.makeText(activity, "Please Enable Internet!", Toast.LENGTH_SHORT).show();

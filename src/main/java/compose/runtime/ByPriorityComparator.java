@@ -2,7 +2,7 @@ package compose.runtime;
 
 import java.util.Comparator;
 
-import ordering.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders PrioritizedEntry elements by priority, ascending. Elements of any other type cause
@@ -11,6 +11,6 @@ import ordering.Comparisons;
 public final class ByPriorityComparator<T> implements Comparator {
    @Override
    public final int compare(Object a, Object b) {
-      return Comparisons.compareValues(((PrioritizedEntry) a).priority, ((PrioritizedEntry) b).priority);
+      return ComparisonsKt.compareValues(((PrioritizedEntry) a).priority, ((PrioritizedEntry) b).priority);
    }
 }

@@ -1,12 +1,12 @@
 package compose.runtime;
 
-import core.UnitValue;
-import functions.LambdaBase;
-import functions.TernaryFunction;
-import functions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeCallback extends LambdaBase implements TernaryFunction {
-   public final UnaryFunction<BaseComposition, UnitValue> $onComposed;
+public final class ComposeCallback extends Lambda implements Function3 {
+   public final Function1<BaseComposition, Unit> $onComposed;
    public final CompositionHost this$0;
 
    public ComposeCallback(CompositionCallback onComposed, CompositionHost host) {
@@ -24,6 +24,6 @@ public final class ComposeCallback extends LambdaBase implements TernaryFunction
       com.onesignal.i3_2.d((ChangeTarget) target, "<anonymous parameter 0>", (SlotEditor) slots, "<anonymous parameter 1>", (LifecycleTracker) tracker, "<anonymous parameter 2>");
       Composition composition = this.this$0.composition;
       this.$onComposed.invoke(composition);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package compose.runtime;
 import java.util.ArrayList;
 
 import collections.ValueSet;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import support.ContentBlock;
 
 /**
@@ -21,7 +21,7 @@ public interface Composition extends BaseComposition {
 
    void recordChanges(ValueSet values);
 
-   <R> R delegateTo(Composition target, int index, NullaryFunction<? extends R> block);
+   <R> R delegateTo(Composition target, int index, Function0<? extends R> block);
 
    void applyChanges();
 

@@ -1,11 +1,11 @@
 package compose.runtime;
 
-import checks.ParameterChecks;
-import core.UnitValue;
-import functions.LambdaBase;
-import functions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CompositionApplier extends LambdaBase implements UnaryFunction {
+public final class CompositionApplier extends Lambda implements Function1 {
    public final Composition $composition;
 
    public CompositionApplier(Composition composition) {
@@ -18,8 +18,8 @@ public final class CompositionApplier extends LambdaBase implements UnaryFunctio
     */
    @Override
    public final Object invoke(Object value) {
-      ParameterChecks.checkNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.$composition.recordValue(value);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

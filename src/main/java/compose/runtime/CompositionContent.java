@@ -2,9 +2,9 @@ package compose.runtime;
 
 import java.util.List;
 
-import checks.ParameterChecks;
 import collections.ValueSet;
-import core.PairValue;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompositionContent {
    public final Slot<Object> content;
@@ -12,18 +12,18 @@ public final class CompositionContent {
    public final Composition composition;
    public final SlotTable slotTable;
    public final CompositionParent parent;
-   public List<PairValue<ScopeEntry, ValueSet<Object>>> references;
+   public List<Pair<ScopeEntry, ValueSet<Object>>> references;
    public final LocalsMap locals;
 
    /**
     * content, composition, slotTable and locals must be non-null. parameter, parent and references
     * may be null. references is the only field that can be reassigned later.
     */
-   public CompositionContent(Slot<Object> content, Object parameter, Composition composition, SlotTable slotTable, CompositionParent parent, List<PairValue<ScopeEntry, ValueSet<Object>>> references, LocalsMap locals) {
-      ParameterChecks.checkNotNull(content, "content");
-      ParameterChecks.checkNotNull(composition, "composition");
-      ParameterChecks.checkNotNull(slotTable, "slotTable");
-      ParameterChecks.checkNotNull(locals, "locals");
+   public CompositionContent(Slot<Object> content, Object parameter, Composition composition, SlotTable slotTable, CompositionParent parent, List<Pair<ScopeEntry, ValueSet<Object>>> references, LocalsMap locals) {
+      Intrinsics.checkNotNullParameter(content, "content");
+      Intrinsics.checkNotNullParameter(composition, "composition");
+      Intrinsics.checkNotNullParameter(slotTable, "slotTable");
+      Intrinsics.checkNotNullParameter(locals, "locals");
       this.content = content;
       this.parameter = parameter;
       this.composition = composition;

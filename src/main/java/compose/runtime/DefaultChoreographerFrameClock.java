@@ -3,18 +3,18 @@ package compose.runtime;
 import android.view.Choreographer;
 
 import blocking.Blocking;
-import checks.ParameterChecks;
-import core.UnitValue;
 import coroutine.ExecutionContext;
 import coroutine.Resumable;
-import dispatch.MainDispatch;
 import functions.BinaryFunction;
-import functions.UnaryFunction;
-import intercept.Interceptors;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import suspend.DebugInfo;
 import suspend.SuspendBlock;
 import tasks.CancellableWaiter;
-import unnamed.Results;
 
 /**
  * A singleton frame clock backed by the Android Choreographer. It is also its own context entry
@@ -32,7 +32,7 @@ public final class DefaultChoreographerFrameClock implements FrameClock {
          @Override
          public final Object invoke(Object scope, Object completion) {
             Resumable continuation = (Resumable) completion;
-            return new ChoreographerLoader(continuation).invokeSuspend(UnitValue.INSTANCE);
+            return new ChoreographerLoader(continuation).invokeSuspend(Unit.INSTANCE);
          }
 
          public ChoreographerLoader(Resumable<? super ChoreographerLoader> completion) {
@@ -40,35 +40,35 @@ public final class DefaultChoreographerFrameClock implements FrameClock {
          }
 
          @Override
-         public final Resumable<UnitValue> create(Object value, Resumable<?> $completion) {
-            return (Resumable<UnitValue>) (Resumable) new ChoreographerLoader((Resumable) $completion);
+         public final Resumable<Unit> create(Object value, Resumable<?> $completion) {
+            return (Resumable<Unit>) (Resumable) new ChoreographerLoader((Resumable) $completion);
          }
 
          @Override
          public final Object invokeSuspend(Object $result) {
-            Results.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             return Choreographer.getInstance();
          }
       }
       // The choreographer is obtained on the main thread.
-      choreographer = (Choreographer) Blocking.runBlocking(MainDispatch.INSTANCE.immediate(), new ChoreographerLoader(null));
+      choreographer = (Choreographer) Blocking.runBlocking(Dispatchers.getMain().getImmediate(), new ChoreographerLoader(null));
    }
 
    @Override
    public final ExecutionContext plus(ExecutionContext context) {
-      ParameterChecks.checkNotNull(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       return ExecutionContext.Defaults.plus(this, context);
    }
 
    @Override
    public final <E extends ExecutionContext.Entry> E get(ExecutionContext.EntryKey<E> key) {
-      ParameterChecks.checkNotNull(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       return ExecutionContext.Entry.Defaults.get(this, key);
    }
 
    @Override
    public final ExecutionContext minusKey(ExecutionContext.EntryKey<?> key) {
-      ParameterChecks.checkNotNull(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       return ExecutionContext.Entry.Defaults.minusKey(this, key);
    }
 
@@ -85,8 +85,8 @@ public final class DefaultChoreographerFrameClock implements FrameClock {
     * keeps a cancelled wait from running onFrame on a later frame.
     */
    @Override
-   public final <R> Object withFrameNanos(UnaryFunction<? super Long, ? extends R> onFrame, Resumable<? super R> $completion) {
-      CancellableWaiter cont = new CancellableWaiter<>(1, Interceptors.intercepted($completion));
+   public final <R> Object withFrameNanos(Function1<? super Long, ? extends R> onFrame, Resumable<? super R> $completion) {
+      CancellableWaiter cont = new CancellableWaiter<>(1, IntrinsicsKt.intercepted($completion));
       cont.prepare();
       FrameCallbackAdapter callback = new FrameCallbackAdapter(cont, onFrame);
       choreographer.postFrameCallback(callback);

@@ -1,6 +1,6 @@
 package compose.runtime;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks how deeply derived-state evaluations are nested on the host. Every start must be paired
@@ -11,13 +11,13 @@ public final class DerivedStateObserver implements DerivedStateWatcher {
 
    @Override
    public final void start(DerivedState<?> derivedState) {
-      ParameterChecks.checkNotNull(derivedState, "derivedState");
+      Intrinsics.checkNotNullParameter(derivedState, "derivedState");
       this.this$0.derivedStateDepth++;
    }
 
    @Override
    public final void done(DerivedState<?> derivedState) {
-      ParameterChecks.checkNotNull(derivedState, "derivedState");
+      Intrinsics.checkNotNullParameter(derivedState, "derivedState");
       this.this$0.derivedStateDepth--;
    }
 

@@ -2,16 +2,16 @@ package compose.runtime;
 
 import android.view.Choreographer;
 
-import functions.UnaryFunction;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 import tasks.CancellableWaiter;
 import tasks.Waiter;
-import unnamed.Results;
 
 public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
    public final Waiter continuation;
-   public final UnaryFunction onFrame;
+   public final Function1 onFrame;
 
-   public FrameCallbackAdapter(CancellableWaiter continuation, UnaryFunction onFrame) {
+   public FrameCallbackAdapter(CancellableWaiter continuation, Function1 onFrame) {
       this.continuation = continuation;
       this.onFrame = onFrame;
    }
@@ -22,14 +22,11 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
     */
    @Override
    public final void doFrame(long frameTimeNanos) {
-      DefaultChoreographerFrameClock clock = DefaultChoreographerFrameClock.INSTANCE;
-      UnaryFunction block = this.onFrame;
-
       Object result;
       try {
-         result = block.invoke(frameTimeNanos);
+         result = this.onFrame.invoke(frameTimeNanos);
       } catch (Throwable e) {
-         result = Results.failure(e);
+         result = ResultKt.createFailure(e);
       }
 
       this.continuation.resume(result);

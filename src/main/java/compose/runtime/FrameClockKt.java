@@ -1,9 +1,9 @@
 package compose.runtime;
 
-import checks.ParameterChecks;
 import coroutine.ExecutionContext;
 import coroutine.Resumable;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FrameClockKt {
    /**
@@ -11,7 +11,7 @@ public final class FrameClockKt {
     * throws IllegalStateException rather than returning null.
     */
    public static final FrameClock monotonicFrameClockOf(ExecutionContext context) {
-      ParameterChecks.checkNotNull(context, "<this>");
+      Intrinsics.checkNotNullParameter(context, "<this>");
       FrameClock clock = context.get(FrameClock.Key.INSTANCE);
       if (clock != null) {
          return clock;
@@ -24,7 +24,7 @@ public final class FrameClockKt {
     * The clock comes from the caller's own context, so the same call may wait on different clocks
     * depending on where it runs.
     */
-   public static final <R> Object withFrameNanos(UnaryFunction<? super Long, ? extends R> onFrame, Resumable<? super R> $completion) {
+   public static final <R> Object withFrameNanos(Function1<? super Long, ? extends R> onFrame, Resumable<? super R> $completion) {
       return monotonicFrameClockOf($completion.getContext()).withFrameNanos(onFrame, $completion);
    }
 }

@@ -1,11 +1,11 @@
 package compose.runtime;
 
-import core.UnitValue;
 import coroutine.Resumable;
 import functions.BinaryFunction;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import suspend.DebugInfo;
 import suspend.SuspendBlock;
-import unnamed.Results;
 
 @DebugInfo(
    c = "androidx.compose.runtime.Recomposer$join$2",
@@ -19,7 +19,7 @@ public final class RecomposerJoin extends SuspendBlock implements BinaryFunction
    @Override
    public final Object invokeSuspend(Object $result) {
       // A failed result is rethrown before the state is compared.
-      Results.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       return (Recomposer.State) this.L$0 == Recomposer.State.ShutDown;
    }
 
@@ -27,7 +27,7 @@ public final class RecomposerJoin extends SuspendBlock implements BinaryFunction
    public final Object invoke(Object value, Object completion) {
       // Each call builds a new instance holding the state in L$0 and runs it at once. This
       // instance's own L$0 is not read here.
-      return ((RecomposerJoin) (Object) this.create((Recomposer.State) value, Resumable.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(UnitValue.INSTANCE);
+      return ((RecomposerJoin) (Object) this.create((Recomposer.State) value, Resumable.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
    }
 
    public RecomposerJoin(Resumable<? super RecomposerJoin> completion) {
@@ -35,9 +35,9 @@ public final class RecomposerJoin extends SuspendBlock implements BinaryFunction
    }
 
    @Override
-   public final Resumable<UnitValue> create(Object value, Resumable<?> $completion) {
+   public final Resumable<Unit> create(Object value, Resumable<?> $completion) {
       RecomposerJoin join = new RecomposerJoin((Resumable) $completion);
       join.L$0 = value;
-      return (Resumable<UnitValue>) (Resumable) join;
+      return (Resumable<Unit>) (Resumable) join;
    }
 }

@@ -2,14 +2,14 @@ package compose.runtime;
 
 import android.view.Choreographer;
 
-import core.UnitValue;
-import functions.LambdaBase;
-import functions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Removes the posted frame callback so a cancelled wait never runs onFrame.
  */
-public final class RemoveFrameCallback extends LambdaBase implements UnaryFunction {
+public final class RemoveFrameCallback extends Lambda implements Function1 {
    public final Choreographer.FrameCallback $callback;
 
    public RemoveFrameCallback(FrameCallbackAdapter callback) {
@@ -20,6 +20,6 @@ public final class RemoveFrameCallback extends LambdaBase implements UnaryFuncti
    @Override
    public final Object invoke(Object it) {
       DefaultChoreographerFrameClock.choreographer.removeFrameCallback(this.$callback);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

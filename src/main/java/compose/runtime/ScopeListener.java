@@ -1,15 +1,15 @@
 package compose.runtime;
 
 import dispatch.ContextScope;
-import tasks.Scopes;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Release and discard both cancel the scope with a new ScopeCancelledException. Attach does
  * nothing, so the scope keeps running until one of those two is called.
  */
 public final class ScopeListener implements ScopeObserver {
-   public final TaskScope scope;
+   public final CoroutineScope scope;
 
    public ScopeListener(ContextScope scope) {
       this.scope = scope;
@@ -17,14 +17,12 @@ public final class ScopeListener implements ScopeObserver {
 
    @Override
    public final void onRelease() {
-      ScopeCancelledException cause = new ScopeCancelledException();
-      Scopes.cancel(this.scope, cause);
+      CoroutineScopeKt.cancel(this.scope, new ScopeCancelledException());
    }
 
    @Override
    public final void onDiscard() {
-      ScopeCancelledException cause = new ScopeCancelledException();
-      Scopes.cancel(this.scope, cause);
+      CoroutineScopeKt.cancel(this.scope, new ScopeCancelledException());
    }
 
    @Override

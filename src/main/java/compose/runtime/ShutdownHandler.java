@@ -2,11 +2,11 @@ package compose.runtime;
 
 import java.util.concurrent.CancellationException;
 
-import core.UnitValue;
-import functions.LambdaBase;
-import functions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShutdownHandler extends LambdaBase implements UnaryFunction {
+public final class ShutdownHandler extends Lambda implements Function1 {
    public final Recomposer this$0;
    public final Throwable $cause;
 
@@ -39,6 +39,6 @@ public final class ShutdownHandler extends LambdaBase implements UnaryFunction {
          recomposer.closeCause = cause;
          recomposer.state.setValue(Recomposer.State.ShutDown);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

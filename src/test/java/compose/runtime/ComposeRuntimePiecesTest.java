@@ -35,12 +35,12 @@ import java.util.concurrent.TimeUnit;
 
 import coroutine.Resumable;
 import dispatch.ContextScope;
-import functions.UnaryFunction;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -81,7 +81,7 @@ public class ComposeRuntimePiecesTest {
     public void withFrameNanosResumesOnTheNextFrameAndCancelRemovesTheCallback() {
         long[] frameTime = {-1};
         Recorder waiting = new Recorder(DefaultChoreographerFrameClock.INSTANCE);
-        Object first = FrameClockKt.withFrameNanos((UnaryFunction<Long, String>) t -> {
+        Object first = FrameClockKt.withFrameNanos((Function1<Long, String>) t -> {
             frameTime[0] = t;
             return "frame " + t;
         }, Resumable.of(waiting));
@@ -94,7 +94,7 @@ public class ComposeRuntimePiecesTest {
         CompletableJob job = JobKt.Job(null);
         boolean[] ran = {false};
         Recorder cancelled = new Recorder(job.plus(DefaultChoreographerFrameClock.INSTANCE));
-        FrameClockKt.withFrameNanos((UnaryFunction<Long, Object>) t -> ran[0] = true, Resumable.of(cancelled));
+        FrameClockKt.withFrameNanos((Function1<Long, Object>) t -> ran[0] = true, Resumable.of(cancelled));
         job.cancel(null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertFalse(ran[0]);

@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function0 (invented name).
-package functions;
-
-public interface NullaryFunction<R> extends kotlin.jvm.functions.Function0<R> {
-}

@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function1 (invented name).
-package functions;
-
-public interface UnaryFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}
