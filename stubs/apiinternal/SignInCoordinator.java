@@ -5,10 +5,7 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.Set;
 
-import signinapi.ClientBuilder;
-
 public final class SignInCoordinator {
-    public static final ClientBuilder DEFAULT_BUILDER = new ClientBuilder();
     public final SignInCallback callback;
     public final Set<Scope> scopes;
     public final Client signInClient;

@@ -4,11 +4,4 @@ package commoninternal;
 import android.os.IInterface;
 
 public interface AccountAccessor extends IInterface {
-    final class Stub {
-        /** getAccount's transaction code. */
-        public static final int TRANSACTION_CODE = 2;
-
-        private Stub() {
-        }
-    }
 }

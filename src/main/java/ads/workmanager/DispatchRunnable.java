@@ -40,7 +40,6 @@ import commoninternal.ResolveAccountResponse;
 import connection.ConnectionResult;
 import platformutil.StreamCopier;
 import signin.SignInResponse;
-import signinapi.ClientBuilder;
 
 /**
  * One Runnable for several unrelated jobs selected by kind; the casts on first and second depend
@@ -72,25 +71,24 @@ public final class DispatchRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 ContextRequest request = (ContextRequest) this.first;
-                uy1 uy1Var = (uy1) this.second;
+                uy1 executor = (uy1) this.second;
                 request.getClass();
                 RequestRegistry registry = AdsRuntime.instance.requestRegistry;
-                String str = request.key;
-                String str2 = request.value;
+                String key = request.key;
+                String value = request.value;
                 Context context = request.context;
                 // An unregistered request is registered and nothing else runs; only an already
                 // registered one is handed on to the executor.
-                if (!registry.isRegistered(context, str, str2)) {
+                if (!registry.isRegistered(context, key, value)) {
                     AdsRuntime.instance.requestRegistry.register(context, request.key, request.value);
                     return;
                 } else {
-                    uy1Var.execute(new ClientTask(1, request));
+                    executor.execute(new ClientTask(1, request));
                     return;
                 }
             case 1:
                 SignInCoordinator signInCoordinator = (SignInCoordinator) this.second;
                 SignInResponse signInResponse = (SignInResponse) this.first;
-                ClientBuilder clientBuilder = SignInCoordinator.DEFAULT_BUILDER;
                 ConnectionResult connectionResult = signInResponse.connectionResult;
                 // Both the sign-in result and the nested account result must succeed before
                 // connecting; the first failure is the one reported.
@@ -105,7 +103,6 @@ public final class DispatchRunnable implements Runnable {
                         if (binder == null) {
                             accountAccessor = null;
                         } else {
-                            int transactionCode = AccountAccessor.Stub.TRANSACTION_CODE;
                             // A same-process binder yields the local object directly; otherwise
                             // calls go through a proxy.
                             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
@@ -158,17 +155,17 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     try (OutputStream autoCloseOutputStream = new ParcelFileDescriptor.AutoCloseOutputStream(descriptor)) {
                         StreamCopier.copy(inputStream, autoCloseOutputStream, false);
-                    } catch (Throwable th2) {
+                    } catch (Throwable failure) {
                         // Closes the input before rethrowing; a failure while closing is attached
                         // as suppressed rather than hiding the original error.
                         if (inputStream != null) {
                             try {
                                 inputStream.close();
-                            } catch (Throwable th3) {
-                                th2.addSuppressed(th3);
+                            } catch (Throwable closeFailure) {
+                                failure.addSuppressed(closeFailure);
                             }
                         }
-                        throw th2;
+                        throw failure;
                     }
                     inputStream.close();
                 } catch (IOException unused) {

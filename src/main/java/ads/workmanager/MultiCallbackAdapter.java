@@ -34,7 +34,6 @@ import java.util.concurrent.Executor;
 
 import adsclient.ClientSettings;
 import adsfuture.ResultCallback;
-import adsruntime.AdsRuntime;
 import adstools.ValueHandler;
 import cloudmessaging.MessengerClient;
 import commoninternal.Checks;
@@ -85,28 +84,28 @@ public final class MultiCallbackAdapter implements ValueHandler, ResultCallback,
         this.first = flags;
         // Copies only the ids present in flags, in index order; a missing entry in the source
         // array fails on getClass.
-        SparseArray sparseArray2 = new SparseArray(flags.b());
-        for (int i11 = 0; i11 < flags.b(); i11++) {
-            int a11 = flags.a(i11);
-            wk2 wk2Var = (wk2) sparseArray.get(a11);
-            wk2Var.getClass();
-            sparseArray2.append(a11, wk2Var);
+        SparseArray copy = new SparseArray(flags.b());
+        for (int i = 0; i < flags.b(); i++) {
+            int id = flags.a(i);
+            wk2 entry = (wk2) sparseArray.get(id);
+            entry.getClass();
+            copy.append(id, entry);
         }
-        this.second = sparseArray2;
+        this.second = copy;
     }
 
-    public final boolean isFlagSet(int i11) {
-        return ((y_2) this.first).a.get(i11);
+    public final boolean isFlagSet(int flag) {
+        return ((y_2) this.first).a.get(flag);
     }
 
     @Override
-    public final void onUploadComplete(String str, int i11, Throwable th2, byte[] bArr, Map map) {
+    public final void onUploadComplete(String appId, int status, Throwable error, byte[] body, Map headers) {
         MeasurementUploader uploader = (MeasurementUploader) this.first;
         uploader.getScheduler().checkOnWorkerThread();
         uploader.ensureInitialized();
         try {
-            if (bArr == null) {
-                bArr = new byte[0];
+            if (body == null) {
+                body = new byte[0];
             }
             ArrayList arrayList = uploader.pendingUploadIds;
             Checks.checkNotNull(arrayList);
@@ -115,7 +114,7 @@ public final class MultiCallbackAdapter implements ValueHandler, ResultCallback,
             uploader.pendingUploadIds = null;
             // Only 200 or 204 with no error counts as success; every other combination takes the
             // failure path.
-            if ((i11 == 200 || i11 == 204) && th2 == null) {
+            if ((status == 200 || status == 204) && error == null) {
                 try {
                     LongPreference lastSuccess = uploader.preferences.lastUploadSuccess;
                     ((WallClock) uploader.getClock()).getClass();
@@ -123,7 +122,7 @@ public final class MultiCallbackAdapter implements ValueHandler, ResultCallback,
                     // Zero clears the recorded failure time after a success.
                     uploader.preferences.lastUploadFailure.set(0L);
                     uploader.scheduleUpload();
-                    uploader.getLog().verbose.logPair(Integer.valueOf(i11), Integer.valueOf(bArr.length), "Successful upload. Got network response. code, size");
+                    uploader.getLog().verbose.logPair(Integer.valueOf(status), Integer.valueOf(body.length), "Successful upload. Got network response. code, size");
                     MeasurementDatabase database = uploader.database;
                     MeasurementUploader.checkRegistered(database);
                     // All deletions commit together; a thrown exception skips
@@ -159,13 +158,11 @@ public final class MultiCallbackAdapter implements ValueHandler, ResultCallback,
                                 }
                             }
                         }
-                        MeasurementDatabase database3 = uploader.database;
-                        MeasurementUploader.checkRegistered(database3);
-                        database3.setTransactionSuccessful();
+                        MeasurementUploader.checkRegistered(uploader.database);
+                        uploader.database.setTransactionSuccessful();
                     } finally {
-                        MeasurementDatabase database4 = uploader.database;
-                        MeasurementUploader.checkRegistered(database4);
-                        database4.endTransaction();
+                        MeasurementUploader.checkRegistered(uploader.database);
+                        uploader.database.endTransaction();
                     }
                     uploader.skippableIds = null;
                     NetworkState networkState = uploader.networkState;
@@ -190,20 +187,19 @@ public final class MultiCallbackAdapter implements ValueHandler, ResultCallback,
                     return;
                 }
             }
-            uploader.getLog().verbose.logPair(Integer.valueOf(i11), th2, "Network upload failed. Will retry later. code, error");
+            uploader.getLog().verbose.logPair(Integer.valueOf(status), error, "Network upload failed. Will retry later. code, error");
             LongPreference lastFailure = uploader.preferences.lastUploadFailure;
             ((WallClock) uploader.getClock()).getClass();
             lastFailure.set(System.currentTimeMillis());
             // 503 and 429 also record a throttle time, in addition to the failure time.
-            if (i11 == 503 || i11 == 429) {
+            if (status == 503 || status == 429) {
                 LongPreference lastThrottled = uploader.preferences.lastThrottled;
                 ((WallClock) uploader.getClock()).getClass();
                 lastThrottled.set(System.currentTimeMillis());
             }
-            MeasurementDatabase database5 = uploader.database;
-            MeasurementUploader.checkRegistered(database5);
+            MeasurementUploader.checkRegistered(uploader.database);
             // Rows are kept and only marked failed, so they are sent again on a later attempt.
-            database5.markUploadFailed(arrayList);
+            uploader.database.markUploadFailed(arrayList);
             uploader.scheduleUpload();
         } finally {
             uploader.uploadInProgress = false;
@@ -212,7 +208,7 @@ public final class MultiCallbackAdapter implements ValueHandler, ResultCallback,
     }
 
     @Override
-    public final void h(Throwable th2) {
+    public final void h(Throwable error) {
         // Kind 3 ignores failures; other kinds forward the error to the remote callback, and a
         // RemoteException is only reported.
         switch (this.kind) {
@@ -220,7 +216,7 @@ public final class MultiCallbackAdapter implements ValueHandler, ResultCallback,
                 return;
             default:
                 try {
-                    ((x20) this.first).Q(ErrorParcels.fromThrowable(th2));
+                    ((x20) this.first).Q(ErrorParcels.fromThrowable(error));
                     return;
                 } catch (RemoteException unused) {
                     RemoteErrorReporter.report();
@@ -237,8 +233,8 @@ public final class MultiCallbackAdapter implements ValueHandler, ResultCallback,
         // The send is made only after a successful task whose bundle holds the messenger key; in
         // all other cases the original task is returned.
         if (task.isSuccessful()) {
-            Bundle bundle2 = (Bundle) task.getResult();
-            if (bundle2 != null && bundle2.containsKey("google.messenger")) {
+            Bundle result = (Bundle) task.getResult();
+            if (result != null && result.containsKey("google.messenger")) {
                 // Runs the continuation on the completing thread with no hop to another executor.
                 return messengerClient.send(bundle).continueWith(new Executor() {
                     @Override // java.util.concurrent.Executor
@@ -254,8 +250,6 @@ public final class MultiCallbackAdapter implements ValueHandler, ResultCallback,
 
     @Override
     public final boolean onValue(String str) {
-        MainThreadHandler handler = AdUtil.mainHandler;
-        AdUtil adUtil = AdsRuntime.instance.adUtil;
         Context context = (Context) this.first;
         AdUtil.handleValue(context, (String) this.second, str);
         return true;

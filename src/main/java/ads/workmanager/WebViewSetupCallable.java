@@ -21,24 +21,20 @@ public final class WebViewSetupCallable implements Callable {
     public final Object first;
     public final Object second;
 
-    public WebViewSetupCallable(int i11, Object obj, Object obj2) {
-        this.kind = i11;
-        this.first = obj;
-        this.second = obj2;
+    public WebViewSetupCallable(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        int i11 = this.kind;
-        Object obj = this.first;
-        Object obj2 = this.second;
-        switch (i11) {
+        switch (this.kind) {
             // Kind 0: first is the WebSettings to configure and second is the Context that
             // supplies the database path; returns TRUE once done.
             case 0:
-                MainThreadHandler handler = AdUtil.mainHandler;
-                String absolutePath = ((Context) obj2).getDatabasePath("com.google.android.gms.ads.db").getAbsolutePath();
-                WebSettings webSettings = (WebSettings) obj;
+                String absolutePath = ((Context) this.second).getDatabasePath("com.google.android.gms.ads.db").getAbsolutePath();
+                WebSettings webSettings = (WebSettings) this.first;
                 webSettings.setDatabasePath(absolutePath);
                 webSettings.setDatabaseEnabled(true);
                 webSettings.setDomStorageEnabled(true);
@@ -55,8 +51,8 @@ public final class WebViewSetupCallable implements Callable {
             // Any kind other than 0 treats first as the store and second as the String key for the
             // call.
             default:
-                MeasurementStore store = (MeasurementStore) obj;
-                return new be_2(new StoreCall(store, (String) obj2));
+                MeasurementStore store = (MeasurementStore) this.first;
+                return new be_2(new StoreCall(store, (String) this.second));
         }
     }
 }

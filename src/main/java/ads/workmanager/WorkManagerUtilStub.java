@@ -21,33 +21,33 @@ public abstract class WorkManagerUtilStub extends xh implements IWorkManagerUtil
 
     // Transaction codes: 1 = enqueueWork, 2 = initialize, 3 = scheduleWork.
     @Override
-    public final boolean m4(int i11, Parcel parcel, Parcel parcel2) {
-        boolean enqueueWork;
+    public final boolean m4(int code, Parcel data, Parcel reply) {
+        boolean result;
         // Arguments are read in the order the caller wrote them; reordering the reads misaligns
         // every later field.
-        if (i11 == 1) {
-            IWrappedObject wrapper = IWrappedObject.Stub.asInterface(parcel.readStrongBinder());
-            String str = parcel.readString();
-            String str2 = parcel.readString();
-            yh.b(parcel);
-            enqueueWork = enqueueWork(wrapper, str, str2);
-        } else if (i11 == 2) {
-            IWrappedObject wrapper2 = IWrappedObject.Stub.asInterface(parcel.readStrongBinder());
-            yh.b(parcel);
-            initialize(wrapper2);
-            parcel2.writeNoException();
+        if (code == 1) {
+            IWrappedObject wrapper = IWrappedObject.Stub.asInterface(data.readStrongBinder());
+            String str = data.readString();
+            String str2 = data.readString();
+            yh.b(data);
+            result = enqueueWork(wrapper, str, str2);
+        } else if (code == 2) {
+            IWrappedObject wrapper = IWrappedObject.Stub.asInterface(data.readStrongBinder());
+            yh.b(data);
+            initialize(wrapper);
+            reply.writeNoException();
             return true;
-        } else if (i11 != 3) {
+        } else if (code != 3) {
             return false;
         } else {
-            IWrappedObject wrapper3 = IWrappedObject.Stub.asInterface(parcel.readStrongBinder());
-            WorkConfig config = (WorkConfig) yh.a(parcel, WorkConfig.CREATOR);
-            yh.b(parcel);
-            enqueueWork = scheduleWork(wrapper3, config);
+            IWrappedObject wrapper = IWrappedObject.Stub.asInterface(data.readStrongBinder());
+            WorkConfig config = (WorkConfig) yh.a(data, WorkConfig.CREATOR);
+            yh.b(data);
+            result = scheduleWork(wrapper, config);
         }
-        parcel2.writeNoException();
+        reply.writeNoException();
         // Booleans travel as an int, 1 for true and 0 for false.
-        parcel2.writeInt(enqueueWork ? 1 : 0);
+        reply.writeInt(result ? 1 : 0);
         return true;
     }
 }

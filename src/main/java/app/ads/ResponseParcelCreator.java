@@ -19,7 +19,7 @@ public final class ResponseParcelCreator implements Parcelable.Creator {
         int end = ParcelReader.readHeader(parcel);
         int second = 0;
         int first = 0;
-        String str = null;
+        String text = null;
         // Reads fields until the header's end offset. The low 16 bits of each header int carry the
         // field id, so (char) keeps only those.
         while (parcel.dataPosition() < end) {
@@ -32,7 +32,7 @@ public final class ResponseParcelCreator implements Parcelable.Creator {
                     second = ParcelReader.readInt(parcel, readInt);
                     break;
                 case 3:
-                    str = ParcelReader.readString(parcel, readInt);
+                    text = ParcelReader.readString(parcel, readInt);
                     break;
                 default:
                     // Unknown field ids are skipped, so newer writers stay readable.
@@ -42,6 +42,6 @@ public final class ResponseParcelCreator implements Parcelable.Creator {
         }
         // Fails if the position does not land exactly at the end offset.
         ParcelReader.checkEnd(parcel, end);
-        return new ResponseParcel(first, second, str);
+        return new ResponseParcel(first, second, text);
     }
 }

@@ -140,13 +140,12 @@ public final class DispatchTask implements Runnable {
             // Checked exceptions are passed to the task unchanged; other throwables are wrapped in
             // a RuntimeException, so the task always completes.
             default: {
-                Object obj = target;
                 try {
-                    ((CompletableTask) obj).setResult(((Callable) payload).call());
+                    ((CompletableTask) target).setResult(((Callable) payload).call());
                 } catch (Exception e) {
-                    ((CompletableTask) obj).setException(e);
+                    ((CompletableTask) target).setException(e);
                 } catch (Throwable throwable) {
-                    ((CompletableTask) obj).setException(new RuntimeException(throwable));
+                    ((CompletableTask) target).setException(new RuntimeException(throwable));
                 }
                 return;
             }
