@@ -2,9 +2,9 @@ package state
 
 import androidx.compose.runtime.State
 import com.fast.fasttest.fastspeed.fastnet.viewmodel.HomeViewModel
-import l6.ScreenState
 import m0.r1_2
 import pk.farimarwat.speedtest.models.STServer
+import uistate.ScreenState
 
 /** The screen state as the root and the navigation graph pass it on to Home. */
 abstract class AppState(

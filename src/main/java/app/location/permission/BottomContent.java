@@ -18,7 +18,7 @@ public final class BottomContent extends xd.j_2 implements wd.p_2 {
             // The scope is reset even though this layout creates no references, so it starts empty
             // on every pass.
             layoutScope.d();
-            i6.BottomBarKt.BottomBar(null, composer, 0, 1);
+            app.ui.bottombar.BottomBarKt.BottomBar(null, composer, 0, 1);
         }
         return ld.m_2.a;
     }

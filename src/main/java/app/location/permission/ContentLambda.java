@@ -15,7 +15,7 @@ public final class ContentLambda extends xd.j_2 implements wd.p_2 {
             // The scope is reset before the content is emitted. The stored content callback is
             // never invoked here.
             this.$scope.d();
-            i6.a_2.a(null, composer, 0, 1);
+            app.ui.bottombar.BottomBarKt.BottomBar(null, composer, 0, 1);
         }
         return ld.m_2.a;
     }

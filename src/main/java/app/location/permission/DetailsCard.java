@@ -12,7 +12,7 @@ public final class DetailsCard extends xd.j_2 implements wd.p_2 {
     public final n2.m_2 scope;
     public final wd.a_2 onHelpersChanged;
     public final Context context;
-    public final l6.ScreenState state;
+    public final uistate.ScreenState state;
 
     @Override
     public final Object p0(Object o, Object o1) {
@@ -39,7 +39,7 @@ public final class DetailsCard extends xd.j_2 implements wd.p_2 {
         return ld.m_2.a;
     }
 
-    public DetailsCard(n2.m_2 scope, wd.a_2 onHelpersChanged, Context context, l6.ScreenState state) {
+    public DetailsCard(n2.m_2 scope, wd.a_2 onHelpersChanged, Context context, uistate.ScreenState state) {
         super(2);
         this.scope = scope;
         this.onHelpersChanged = onHelpersChanged;

@@ -16,7 +16,7 @@ import p1.x_2;
  */
 public final class DetailsCardContent extends xd.j_2 implements wd.q_2 {
     public final Context context;
-    public final l6.ScreenState state;
+    public final uistate.ScreenState state;
 
     @Override
     public final Object I(Object o, Object o1, Object o2) {
@@ -73,7 +73,7 @@ public final class DetailsCardContent extends xd.j_2 implements wd.q_2 {
         return ld.m_2.a;
     }
 
-    public DetailsCardContent(Context context, l6.ScreenState state) {
+    public DetailsCardContent(Context context, uistate.ScreenState state) {
         super(3);
         this.context = context;
         this.state = state;

@@ -13,7 +13,7 @@ import he.f0_2;
 
 import java.util.List;
 
-import l6.ScreenState;
+import uistate.ScreenState;
 
 import m0.j2_2;
 import m0.j_2$a_2$a;

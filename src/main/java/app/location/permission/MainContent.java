@@ -34,7 +34,7 @@ public final class MainContent extends xd.j_2 implements wd.p_2 {
     public final n2.m_2 scope;
     public final wd.a_2 onHelpersChanged;
     public final f1.b_2 logoImage;
-    public final l6.ScreenState state;
+    public final uistate.ScreenState state;
     public final c2.m_2 boldFont;
     public final Context context;
     public final f1.b_2 restartImage;
@@ -172,7 +172,7 @@ public final class MainContent extends xd.j_2 implements wd.p_2 {
                     largePadding, 0.0F, 0.0F, 12), new PrivacyPolicyClick(context)), privacyColor, privacySize,
                     new v_2(0), null, boldFont, 0L, null, i2.g_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 130464);
-            l6.ScreenState screenState;
+            uistate.ScreenState screenState;
             // The whole server row is clickable, with 20 padding on top and end, and tapping it
             // shows the sheet.
             androidx.compose.ui.e_2 serverButtonModifier = androidx.compose.foundation.e_2.b(
@@ -423,7 +423,7 @@ public final class MainContent extends xd.j_2 implements wd.p_2 {
                 ld.g_2 cardPair = l3_2.k(cardScope, (r1_2) cardRemeasureValue, cardMeasurer, composer);
                 x_2 cardPolicy = (x_2) cardPair.a();
                 wd.a_2 cardHelpers = (wd.a_2) cardPair.b();
-                l6.ScreenState detailsState;
+                uistate.ScreenState detailsState;
                 p1.m_2.a(v1.n_2.b(cardModifier, new DetailsSemantics(cardMeasurer)),
                         t0.b_2.b(composer, -819893854, new DetailsCard(cardScope, cardHelpers, cardContext,
                                 detailsState = screenState)), cardPolicy, composer, 48, 0);
@@ -757,7 +757,7 @@ public final class MainContent extends xd.j_2 implements wd.p_2 {
         }
     }
 
-    public MainContent(n2.m_2 scope, wd.a_2 onHelpersChanged, f1.b_2 logoImage, l6.ScreenState state,
+    public MainContent(n2.m_2 scope, wd.a_2 onHelpersChanged, f1.b_2 logoImage, uistate.ScreenState state,
             c2.m_2 boldFont, Context context, f1.b_2 restartImage, wd.a_2 onServerSelect, int changed,
             f1.b_2 connectionImage, c2.m_2 regularFont, f1.b_2 deviceImage, f1.b_2 serverImage) {
         super(2);

@@ -4,7 +4,7 @@ package app.location.permission;
  * Click handler that shows the server selection sheet by flipping the shared visibility flag.
  */
 public final class ShowServerSheet extends xd.j_2 implements wd.a_2 {
-    public final l6.ScreenState state;
+    public final uistate.ScreenState state;
 
     @Override
     public final Object t() {
@@ -12,7 +12,7 @@ public final class ShowServerSheet extends xd.j_2 implements wd.a_2 {
         return ld.m_2.a;
     }
 
-    public ShowServerSheet(l6.ScreenState state) {
+    public ShowServerSheet(uistate.ScreenState state) {
         super(0);
         this.state = state;
     }

@@ -13,7 +13,7 @@ import c1.v_2;
 import com.fast.fasttest.fastspeed.fastnet.R;
 import com.onesignal.l3_2;
 
-import l6.SpeedTestViewModel;
+import uistate.SpeedTestViewModel;
 
 import x.n0_2;
 

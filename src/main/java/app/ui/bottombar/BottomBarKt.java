@@ -1,9 +1,9 @@
-package i6;
+package app.ui.bottombar;
 
 import androidx.compose.ui.Modifier;
 
 /**
- * The bottom bar Home draws under its content (GoScreen reaches it as i6.a_2).
+ * The bottom bar drawn at the foot of Home and GoScreen.
  */
 public final class BottomBarKt {
     public static final void BottomBar(androidx.compose.ui.e_2 modifier, m0.j_2 composer, int changed, int defaults) {

@@ -1,4 +1,4 @@
-package l6
+package uistate
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf

@@ -1,4 +1,4 @@
-package i6
+package app.ui.bottombar
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
