@@ -50,7 +50,7 @@ public final class HomeViewModelComponent extends BaseViewModelComponent {
             if (application == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
-            app.settings.SettingsStore settingsStore = new SettingsStore(application);
+            SettingsStore settingsStore = new SettingsStore(application);
             // The connectivity manager comes from the singleton component's provider, not from the
             // application context.
             ConnectivityManager connectivityManager = this.singletonComponent.connectivityManagerProvider.get();

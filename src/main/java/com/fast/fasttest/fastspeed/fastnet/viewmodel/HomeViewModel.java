@@ -19,8 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import pk.farimarwat.speedtest.models.STProvider;
 import pk.farimarwat.speedtest.models.STServer;
 
-import repository.PublicIpRepository;
-
+import app.repository.PublicIpRepository;
 import app.settings.ServerListState;
 import app.settings.SettingsStore;
 import app.speedtest.UploadTest;
