@@ -11,9 +11,9 @@ public final class ViewModelComponentBuilder extends BaseRetainedComponent {
     public final SingletonComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
 
-    public ViewModelComponentBuilder(SingletonComponentImpl mainApplicationComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl) {
-        this.singletonComponent = mainApplicationComponentImpl;
-        this.activityRetainedComponent = activityRetainedComponentImpl;
+    public ViewModelComponentBuilder(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class SelectServerAction extends Lambda<Unit> implements Function0<
     public final s1_2 $sheetState;
     public final r1_2<Boolean> $showBottomSheet;
     public final HomeViewModel $viewModel;
-    public SelectServerAction(List<STServer> list, int index, HomeViewModel homeViewModel, Function0<Unit> onServerSelect, c0_2 scope, s1_2 sheetState, r1_2<Boolean> showBottomSheet) {
+    public SelectServerAction(List<STServer> servers, int index, HomeViewModel homeViewModel, Function0<Unit> onServerSelect, c0_2 scope, s1_2 sheetState, r1_2<Boolean> showBottomSheet) {
         super(0);
-        this.$servers = list;
+        this.$servers = servers;
         this.$index = index;
         this.$viewModel = homeViewModel;
         this.$onServerSelect = onServerSelect;

@@ -34,9 +34,9 @@ public final class ServerListContent extends Lambda implements Function1 {
 
     public final c2.m_2 $textStyle;
 
-    public ServerListContent(s1_2 sheetState, r1_2 showBottomSheet, c2.m_2 textStyle, HomeViewModel homeViewModel, List list, Function0 onServerSelect, c0_2 scope) {
+    public ServerListContent(s1_2 sheetState, r1_2 showBottomSheet, c2.m_2 textStyle, HomeViewModel homeViewModel, List servers, Function0 onServerSelect, c0_2 scope) {
         super(1);
-        this.$servers = list;
+        this.$servers = servers;
         this.$viewModel = homeViewModel;
         this.$onServerSelect = onServerSelect;
         this.$scope = scope;
@@ -46,8 +46,8 @@ public final class ServerListContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        d0_2 lazyListScope = (d0_2) obj;
+    public final Object invoke(Object scopeArg) {
+        d0_2 lazyListScope = (d0_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The server list is grouped first; the number of groups is the number of lazy items.
         List serverGroups = b0_2.k(this.$servers);

@@ -52,10 +52,10 @@ public final class ServerRowsContent extends Lambda implements Function4 {
 
     public final m_2 $textStyle;
 
-    public ServerRowsContent(List list, List list2, HomeViewModel homeViewModel, Function0 onServerSelect, c0_2 scope, s1_2 sheetState, r1_2 showBottomSheet, m_2 textStyle) {
+    public ServerRowsContent(List serverGroups, List servers, HomeViewModel homeViewModel, Function0 onServerSelect, c0_2 scope, s1_2 sheetState, r1_2 showBottomSheet, m_2 textStyle) {
         super(4);
-        this.$serverGroups = list;
-        this.$servers = list2;
+        this.$serverGroups = serverGroups;
+        this.$servers = servers;
         this.$viewModel = homeViewModel;
         this.$onServerSelect = onServerSelect;
         this.$scope = scope;
@@ -65,11 +65,11 @@ public final class ServerRowsContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        b0.c_2 items = (b0.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        m0.j_2 composer = (m0.j_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object itemsArg, Object indexArg, Object composerArg, Object changedArg) {
+        b0.c_2 items = (b0.c_2) itemsArg;
+        int index = ((Number) indexArg).intValue();
+        m0.j_2 composer = (m0.j_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         int dirty;
         // Bits 0xe record whether the item scope changed; if not known, it is compared and marked

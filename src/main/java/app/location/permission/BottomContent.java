@@ -8,10 +8,10 @@ public final class BottomContent extends xd.j_2 implements wd.p_2 {
     public final wd.a_2 onHelpersChanged;
 
     @Override
-    public final Object p0(Object o, Object o1) {
-        m0.j_2 composer = (m0.j_2) o;
+    public final Object p0(Object composerArg, Object changedArg) {
+        m0.j_2 composer = (m0.j_2) composerArg;
         // Skips composition when no argument changed and the composer permits skipping.
-        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.p()) {
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.p()) {
             composer.s();
         } else {
             n2.m_2 layoutScope = scope;

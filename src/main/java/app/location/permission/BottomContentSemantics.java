@@ -12,8 +12,8 @@ public final class BottomContentSemantics extends xd.j_2 implements wd.l_2 {
     public final v_2 measurer;
 
     @Override
-    public final Object K(Object o1) {
-        z_2 semantics = (z_2) o1;
+    public final Object K(Object semanticsArg) {
+        z_2 semantics = (z_2) semanticsArg;
         x_2.a(semantics, measurer);
         return ld.m_2.a;
     }

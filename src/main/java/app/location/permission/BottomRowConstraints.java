@@ -8,8 +8,8 @@ public final class BottomRowConstraints extends xd.j_2 implements wd.l_2 {
     public static final BottomRowConstraints INSTANCE = new BottomRowConstraints();
 
     @Override
-    public final Object K(Object o) {
-        n2.f_2 constrainScope = (n2.f_2) o;
+    public final Object K(Object scopeArg) {
+        n2.f_2 constrainScope = (n2.f_2) scopeArg;
         n2.g_2 parent = constrainScope.c;
         n2.i_2.a_2 parentBottom = parent.e;
         a1.e_2.j(constrainScope.g, parentBottom, 0.0F, 6);

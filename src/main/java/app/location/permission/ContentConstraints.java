@@ -10,8 +10,8 @@ public final class ContentConstraints extends xd.j_2 implements wd.l_2 {
     public final n2.g_2 bottomRef;
 
     @Override
-    public final Object K(Object o) {
-        n2.f_2 constrainScope = (n2.f_2) o;
+    public final Object K(Object scopeArg) {
+        n2.f_2 constrainScope = (n2.f_2) scopeArg;
         n2.g_2 parent = constrainScope.c;
         n2.i_2.a_2 parentTop = parent.c;
         a1.e_2.j(constrainScope.e, parentTop, 0.0F, 6);

@@ -5,11 +5,11 @@ public final class ContentLambda extends xd.j_2 implements wd.p_2 {
     public final wd.a_2  $content;
 
     @Override
-    public final Object p0(Object obj, Object obj2) {
-        m0.j_2 composer = (m0.j_2) obj;
+    public final Object p0(Object composerArg, Object changedArg) {
+        m0.j_2 composer = (m0.j_2) composerArg;
         // The same skip test as the screen body: skip only when (flags & 0xb) == 2 and the
         // composer allows it.
-        if ((((Number) obj2).intValue() & 0xB ^ 2) == 0 && composer.p())
+        if ((((Number) changedArg).intValue() & 0xB ^ 2) == 0 && composer.p())
             composer.s();
         else {
             // The scope is reset before the content is emitted. The stored content callback is

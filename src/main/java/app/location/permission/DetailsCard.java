@@ -15,9 +15,9 @@ public final class DetailsCard extends xd.j_2 implements wd.p_2 {
     public final uistate.ScreenState state;
 
     @Override
-    public final Object p0(Object o, Object o1) {
-        m0.j_2 composer = (m0.j_2) o;
-        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.p()) {
+    public final Object p0(Object composerArg, Object changedArg) {
+        m0.j_2 composer = (m0.j_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.p()) {
             composer.s();
         } else {
             n2.m_2 layoutScope = scope;

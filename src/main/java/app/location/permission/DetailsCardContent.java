@@ -19,9 +19,9 @@ public final class DetailsCardContent extends xd.j_2 implements wd.q_2 {
     public final uistate.ScreenState state;
 
     @Override
-    public final Object I(Object o, Object o1, Object o2) {
-        m0.j_2 composer = (m0.j_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object I(Object scopeArg, Object composerArg, Object changedArg) {
+        m0.j_2 composer = (m0.j_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // 0x51 masked to 16 means no parameter changed; together with a skippable composer the
         // whole body is skipped.
         if ((changed & 0x51) == 16 && composer.p()) {

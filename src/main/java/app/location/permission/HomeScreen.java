@@ -136,8 +136,8 @@ public final class HomeScreen {
         wd.a_2 onHelpersChanged = (wd.a_2) policyPair.J;
         final class RootSemantics extends xd.j_2 implements wd.l_2 {
             @Override
-            public final Object K(Object o7) {
-                z_2 semantics = (z_2) o7;
+            public final Object K(Object semanticsArg) {
+                z_2 semantics = (z_2) semanticsArg;
                 n2.x_2.a(semantics, measurer);
                 return ld.m_2.a;
             }
@@ -148,11 +148,11 @@ public final class HomeScreen {
         }
         final class RootContent extends xd.j_2 implements wd.p_2 {
             @Override
-            public final Object p0(Object o7, Object o8) {
-                m0.j_2 content = (m0.j_2) o7;
+            public final Object p0(Object composerArg, Object changedArg) {
+                m0.j_2 content = (m0.j_2) composerArg;
                 // Masking with 0xb and comparing to 2 means no argument changed; if the composer
                 // also allows skipping, the whole body is skipped.
-                if ((((Number) o8).intValue() & 0xb ^ 2) == 0 && content.p()) {
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && content.p()) {
                     content.s();
                 } else {
                     n2.m_2 rootScope = scope;
@@ -284,8 +284,8 @@ public final class HomeScreen {
         if (scopeUpdate != null) {
             final class Recompose extends xd.j_2 implements wd.p_2 {
                 @Override
-                public final Object p0(Object o7, Object o8) {
-                    m0.j_2 recomposer = (m0.j_2) o7;
+                public final Object p0(Object composerArg, Object changedArg) {
+                    m0.j_2 recomposer = (m0.j_2) composerArg;
                     int updatedChanged = f0_2.A(changed | 1);
                     HomeScreen.Content(stateObject, activity, onServerSelect, recomposer, updatedChanged);
                     return ld.m_2.a;

@@ -776,9 +776,9 @@ public final class MainContent extends xd.j_2 implements wd.p_2 {
     }
 
     @Override
-    public final Object p0(Object o, Object o1) {
+    public final Object p0(Object composerArg, Object changedArg) {
         // The generic two-argument entry point unboxes the flags and delegates to invoke.
-        invoke((m0.j_2) o, ((Number) o1).intValue());
+        invoke((m0.j_2) composerArg, ((Number) changedArg).intValue());
         return ld.m_2.a;
     }
 }

@@ -13,8 +13,8 @@ public final class MainContentSemantics extends xd.j_2 implements wd.l_2 {
     public final v_2 measurer;
 
     @Override
-    public final Object K(Object o) {
-        z_2 semantics = (z_2) o;
+    public final Object K(Object semanticsArg) {
+        z_2 semantics = (z_2) semanticsArg;
         x_2.a(semantics, measurer);
         return ld.m_2.a;
     }

@@ -68,9 +68,6 @@ public final class HomeViewModel extends ViewModel {
             callback.listener = null;
         }
         if (speedTest != null) {
-            SpeedTestTask.cancelled = true;
-        }
-        if (speedTest != null) {
             speedTest.listener = null;
         }
         UploadTest.stopped = true;
