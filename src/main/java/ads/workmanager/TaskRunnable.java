@@ -2,6 +2,7 @@ package ads.workmanager;
 
 import android.os.RemoteException;
 import android.os.SystemClock;
+import android.view.View;
 
 import com.google.android.gms.internal.ads.fk1;
 import com.google.android.gms.internal.ads.m70;
@@ -81,7 +82,7 @@ public final class TaskRunnable implements Runnable {
                     // The view is hidden and the task posted only once; b0 records that it already
                     // happened, while e() runs every time.
                     if (!m70Var.b0) {
-                        ((s70) n70Var).K.setVisibility(4);
+                        ((s70) n70Var).K.setVisibility(View.INVISIBLE);
                         MainThreadHandler handler = AdUtil.mainHandler;
                         handler.post(new PostedTask(1, (s70) m70Var.a0));
                         m70Var.b0 = true;

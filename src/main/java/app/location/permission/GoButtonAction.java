@@ -28,7 +28,7 @@ public final class GoButtonAction extends xd.j_2 implements wd.a_2 {
         if (connectivityManager != null) {
             // From API 23 the active network's capabilities are checked. Only Wi-Fi or cellular
             // transport counts, so other transports leave the flag false.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 Network network = connectivityManager.getActiveNetwork();
                 NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(network);
                 if (capabilities != null)
